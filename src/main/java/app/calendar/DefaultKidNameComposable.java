@@ -1,0 +1,37 @@
+package app.calendar;
+
+import app.compose.ComposeSupport;
+import app.core.Unit;
+import app.functions.Function2;
+import app.lambdas.BaseLambda;
+import app.material.TextComposable;
+import app.runtime.Composer;
+
+import com.melbeno.forkids.R;
+
+/**
+ * Shows the defatult_kid_name string as plain text.
+ */
+public final class DefaultKidNameComposable extends BaseLambda implements Function2 {
+    public static final DefaultKidNameComposable instance = new DefaultKidNameComposable();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        // Skips only when the bits under mask 11 equal exactly 2 and the composer is skipping. For
+        // example, changed 6 gives 2 and skips, while changed 3 draws.
+        if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
+            TextComposable.text(ComposeSupport.stringResource(R.string.defatult_kid_name, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    public DefaultKidNameComposable() {
+        super(2);
+    }
+}

@@ -1,0 +1,23 @@
+package app.calendar;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.lambdas.BaseLambda;
+
+/**
+ * Adapts a callback to a lambda that always returns Unit, whatever the callback does.
+ */
+public final class InvokeCallback extends BaseLambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    @Override
+    public Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public InvokeCallback(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,40 @@
+package app.calendar;
+
+import app.compose.ComposeSupport;
+import app.core.Unit;
+import app.functions.Function2;
+import app.lambdas.BaseLambda;
+import app.material.TextComposable;
+import app.modifiers.Paddings;
+import app.runtime.Composer;
+import app.ui.Modifier;
+
+import com.melbeno.forkids.R;
+
+/**
+ * Shows the new_kid_button string with padding of 16 applied through the modifier.
+ */
+public final class NewKidButtonComposable extends BaseLambda implements Function2 {
+    public static final NewKidButtonComposable instance = new NewKidButtonComposable();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        // Skips only when the bits under mask 11 equal exactly 2 and the composer is skipping. For
+        // example, changed 6 gives 2 and skips.
+        if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
+            Modifier modifier = Paddings.padding(Modifier.Companion.INSTANCE, 16);
+            TextComposable.text(ComposeSupport.stringResource(R.string.new_kid_button, $composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    public NewKidButtonComposable() {
+        super(2);
+    }
+}

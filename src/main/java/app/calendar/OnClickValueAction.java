@@ -1,0 +1,24 @@
+package app.calendar;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.lambdas.BaseLambda;
+
+public final class OnClickValueAction extends BaseLambda implements Function0 {
+    public final Function1<String, Unit> onValueChange;
+    public final String value;
+
+    @Override
+    public Object invoke() {
+        // Always reports the value fixed at construction, not the current input.
+        onValueChange.invoke(value);
+        return Unit.INSTANCE;
+    }
+
+    public OnClickValueAction(Function1<? super String, Unit> onValueChange, String value) {
+        super(0);
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
+        this.value = value;
+    }
+}

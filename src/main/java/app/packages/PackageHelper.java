@@ -1,0 +1,92 @@
+package app.packages;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Binder;
+import android.os.Process;
+
+import androidx.annotation.RecentlyNonNull;
+
+import app.platform.SdkVersion;
+
+/**
+ * Wraps the PackageManager of the context given at construction. Each getter looks the package up
+ * afresh and throws NameNotFoundException when it is not installed.
+ */
+public class PackageHelper {
+
+    @RecentlyNonNull
+    public final Context context;
+
+    /**
+     * Reports whether the caller is an instant app. Calls from this process use a cached answer;
+     * calls from other uids are checked by package name, and are false below O or when the uid has
+     * no name.
+     */
+    public boolean isInstantApp2() {
+        if (Binder.getCallingUid() == Process.myUid()) {
+            Context context = this.context;
+            boolean isInstantApp;
+            // The result is cached for the application context it was computed for.
+            synchronized (InstantAppCache2.class) {
+                Context applicationContext = context.getApplicationContext();
+                Context cachedContext = InstantAppCache2.context;
+                Boolean cachedResult = InstantAppCache2.isInstantApp;
+                // Contexts are compared by identity, so a different application context always
+                // forces a fresh check.
+                if (cachedContext != null && cachedResult != null && cachedContext == applicationContext) {
+                    isInstantApp = cachedResult;
+                } else {
+                    // Cleared before recomputing, and the context is stored only after a result is
+                    // set. A failure part-way leaves no old result paired with the new context.
+                    InstantAppCache2.isInstantApp = null;
+                    if (SdkVersion.isAtLeastO()) {
+                        InstantAppCache2.isInstantApp = applicationContext.getPackageManager().isInstantApp();
+                    } else {
+                        try {
+                            // Below O the answer is whether this class loads through this
+                            // context's own class loader.
+                            context.getClassLoader()
+                                    .loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
+                            InstantAppCache2.isInstantApp = Boolean.TRUE;
+                        } catch (ClassNotFoundException e) {
+                            InstantAppCache2.isInstantApp = Boolean.FALSE;
+                        }
+                    }
+                    InstantAppCache2.context = applicationContext;
+                    isInstantApp = InstantAppCache2.isInstantApp;
+                }
+            }
+            return isInstantApp;
+        }
+        if (SdkVersion.isAtLeastO()) {
+            String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
+            if (nameForUid != null) {
+                return context.getPackageManager().isInstantApp(nameForUid);
+            }
+        }
+        return false;
+    }
+
+    public PackageHelper(@RecentlyNonNull Context context) {
+        this.context = context;
+    }
+
+    @RecentlyNonNull
+    public ApplicationInfo getApplicationInfo2(@RecentlyNonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getApplicationInfo(packageName, flags);
+    }
+
+    @RecentlyNonNull
+    public CharSequence getApplicationLabel2(@RecentlyNonNull String packageName) throws PackageManager.NameNotFoundException {
+        // The application info is fetched with flags 0, since only the label is needed.
+        return context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(packageName, 0));
+    }
+
+    @RecentlyNonNull
+    public PackageInfo getPackageInfo2(@RecentlyNonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getPackageInfo(packageName, flags);
+    }
+}

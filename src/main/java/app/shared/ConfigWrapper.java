@@ -1,0 +1,286 @@
+package app.shared;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.util.Log;
+
+import adcore.AdEvent;
+import adcore.AdEventListener;
+import adcore.AdStateListener;
+import adcore.ResultListener;
+import adcore.WebViewInitListener;
+
+import adoverlay.OverlayController;
+
+import adservice.AdServices;
+import adservice.AdSession;
+
+import api.ApiFailure;
+
+import appset.IdClient;
+import appset.IdProvider;
+
+import asset.pack.PackStorage;
+
+import callbacks.EventCallback;
+import callbacks.TimingCallback;
+
+import collection.Container;
+
+import com.google.android.gms.common.internal.e_2;
+import com.google.android.gms.internal.ads.f2_2;
+import com.google.android.gms.internal.ads.h1_2;
+import com.google.android.gms.internal.ads.s1_2;
+import com.google.android.gms.internal.ads.w1_2;
+
+import gmscore.RemoteContexts;
+
+import grid.FloatRow;
+
+import java.io.File;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import listeners.FailureListener;
+
+import os.Handlers;
+
+import signals.SignalGenerator;
+import signals.SignalWebView;
+
+import tasks.AsyncResult;
+import tasks.AsyncResults;
+import tasks.ResultContinuation;
+
+import v4.AdLogger;
+
+/**
+ * type records which constructor built this object, and data holds that constructor's value. Each
+ * method casts data to the type it expects, so calling a method meant for another type throws
+ * ClassCastException.
+ */
+public class ConfigWrapper
+        implements AdStateListener, AdEventListener, WebViewInitListener, ResultListener, FailureListener,
+        ResultContinuation, TimingCallback, EventCallback {
+    public final int type;
+    public Object data;
+
+    @Override
+    public Object handleTaskResult(AsyncResult task) {
+        IdClient client = (IdClient) this.data;
+        // Successful and canceled tasks, and failures other than ApiFailure, are returned
+        // unchanged.
+        if (!task.isSuccessful() &&
+                !task.isCanceled()) {
+            Exception exception = task.getException();
+            if (exception instanceof ApiFailure) {
+                int errorCode =
+                        ((ApiFailure) exception).status.statusCode;
+                // Codes 43001, 43002, 43003 and 17 switch to the fallback's fetchInfo(). Codes
+                // 43000 and 15 are replaced by failures with a readable message. Any other code
+                // keeps the original task.
+                if (errorCode != 43001 &&
+                        errorCode != 43002 &&
+                        errorCode != 43003 &&
+                        errorCode != 17) {
+                    if (errorCode == 43000) {
+                        task = AsyncResults.failed(new Exception("Failed to get app set ID due to an internal error. Please try again " +
+                                "later."));
+                    } else if (errorCode == 15) {
+                        task = AsyncResults.failed(new Exception("The operation to get app set ID timed out. Please try again later."));
+                    }
+                } else {
+                    task = client.fallback.fetchInfo();
+                }
+            }
+        }
+        return task;
+    }
+    @Override
+    public void reportLatency(int kind, long startTime) {
+        AdSession session = ((AdSession) data);
+        // startTime is a wall-clock timestamp. For example, a start of 1000 and a current time of
+        // 1250 records 250 ms.
+        long totalLatency = System.currentTimeMillis() - startTime;
+        session.metrics.recordLatency(kind, totalLatency);
+    }
+    @Override
+    public void reportEvent(int kind, long latency, String data) {
+        AdSession session = ((AdSession) this.data);
+        // The latency argument is used as a start timestamp, not as a duration.
+        long totalLatency = System.currentTimeMillis() - latency;
+
+        session.metrics.recordEvent(kind, totalLatency, null, null, null, data);
+    }
+
+
+    public float getFloatAt(int row, int col) {
+        // row must be below the rowX given to the constructor, or ArrayIndexOutOfBoundsException
+        // is thrown.
+        return ((Float[]) ((FloatRow[]) data)[row].values)[col].floatValue();
+    }
+    public void runTask(Object input) {
+        switch (type) {
+            case 16:
+                PackStorage storage = (PackStorage) data;
+                List<String> list = (List) input;
+
+                int version = storage.versionProvider.getVersion();
+                // Delete folders that are not kept and not at the current version.
+                for (File file : (ArrayList<File>) storage.listPackDirs()) {
+                    if (
+                            !list.contains(file.getName())
+                                    && PackStorage.readVersion(file, true) != version
+                    ) {
+                        PackStorage.delete(file);
+                    }
+                }
+                break;
+            default:
+                ((CountDownLatch) data).countDown();
+        }
+
+    }
+    public void setFloatAt(int row, int col, float value) {
+        ((Float[]) ((FloatRow[]) data)[row].values)[col] = value;
+    }
+
+    // Called if there is an error loading SDKCore.
+    @Override
+    public void onWebViewError(Throwable throwable) {
+        // Order: report to the reporting config first, then mark the signal generator failed with
+        // "sgf", then log.
+        s1_2 config = AdServices.instance.reportingConfig;
+        h1_2.d(config.e, config.f).a(throwable, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
+        SignalGenerator.reportFailure(((SignalGenerator) data), "sgf", "sgf_reason", throwable.getMessage());
+        AdLogger.error("Failed to initialize webview for loading SDKCore. ", throwable);
+    }
+    public boolean getBooleanFlag(String key) {
+        try {
+            SharedPreferences sharedPreferences = ((SharedPreferences) data);
+            boolean defaultValue = false;
+            // data is null when the constructor found no remote context or failed, so every flag
+            // reads false.
+            if (sharedPreferences == null) {
+                return false;
+            }
+            return ((SharedPreferences) this.data).getBoolean(key, defaultValue);
+        } catch (Throwable th) {
+            Log.w((String) "GmscoreFlag", (String) "Error while reading from SharedPreferences ", (Throwable) th);
+            return false;
+        }
+    }
+    public FloatRow getSlot(int index) {
+        return ((FloatRow[]) this.data)[index];
+    }
+    @Override
+    public void onEvent(AdEvent sdkEvent) {
+        ((w1_2) data).c(sdkEvent);
+    }
+    @Override
+    public void onAdStateChanged(boolean shouldBeShown) {
+        OverlayController controller = ((OverlayController) data);
+        f2_2 webView = controller.webView;
+        if (webView != null) {
+            webView.i0();
+        }
+    }
+    @Override
+    public void onLoaded(Object info) {
+        // Only logs. info must be a SignalWebView or null.
+        SignalWebView webView = (SignalWebView) info;
+        AdLogger.debug("Initialized webview successfully for SDKCore.");
+    }
+    @Override
+    public void onFailure(Exception exception) {
+        ((CountDownLatch) data).countDown();
+    }
+
+    /**
+     * Builds rowX rows, each a FloatRow(rowY, 1). For example, ConfigWrapper(3, 4) gives rows 0 to
+     * 2. type is always 2 here.
+     */
+    public ConfigWrapper(int rowX, int rowY) {
+        type = 2;
+        FloatRow[] rows = new FloatRow[rowX];
+        for (int i = 0; i < rowX; i++) {
+            rows[i] = new FloatRow(rowY, 1);
+        }
+        this.data = rows;
+    }
+
+    public ConfigWrapper(int kind) {
+        this.type = kind;
+        switch (kind) {
+            case 1:
+                this.data = new Container();
+                break;
+            case 3:
+                this.data = new HashMap();
+                break;
+            case 6:
+                this.data = Handlers.create(Looper.getMainLooper());
+                break;
+            // Type 15 leaves data null.
+            case 15:
+                break;
+            case 17:
+                this.data = new CountDownLatch(1);
+                break;
+            // Any kind not listed here, including 2, gets an ArrayDeque instead of float rows.
+            default:
+                this.data = new ArrayDeque();
+                break;
+        }
+    }
+
+    public ConfigWrapper(Context context) {
+        this.type = 7;
+        // Any failure leaves data null instead of propagating, so getBooleanFlag then returns
+        // false.
+        try {
+            Context remoteContext = RemoteContexts.get(context);
+            this.data = remoteContext == null ? null : remoteContext.getSharedPreferences("google_ads_flags", 0);
+        } catch (Throwable th) {
+            Log.w((String) "GmscoreFlag", (String) "Error while getting SharedPreferences ", (Throwable) th);
+            this.data = null;
+        }
+    }
+
+    public ConfigWrapper(SignalGenerator signalGenerator) {
+        this.type = 11;
+        this.data = signalGenerator;
+    }
+    public ConfigWrapper(PackStorage storage) {
+        this.type = 16;
+        this.data = storage;
+    }
+    public ConfigWrapper(e_2 e_2) {
+        this.type = 12;
+        this.data = e_2;
+    }
+    public ConfigWrapper(w1_2 w1_2) {
+        this.type = 9;
+        this.data = w1_2;
+    }
+    public ConfigWrapper(AdSession session) {
+        this.type = 10;
+        this.data = session;
+    }
+    public ConfigWrapper(IdClient client) {
+        this.type = 14;
+        this.data = client;
+    }
+    public ConfigWrapper(OverlayController controller) {
+        this.type = 8;
+        this.data = controller;
+    }
+    public ConfigWrapper(IdProvider provider) {
+        this.type = 13;
+        this.data = provider;
+    }
+}

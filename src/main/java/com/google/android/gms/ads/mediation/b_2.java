@@ -1,0 +1,14 @@
+package com.google.android.gms.ads.mediation;
+
+import androidx.annotation.RecentlyNonNull;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+public interface b_2<MediationAdT, MediationAdCallbackT> {
+
+  /**
+   * The error must be non-null, from both the annotation and the package-wide non-null default.
+   */
+  void i(@RecentlyNonNull adcore.AdErrorInfo adError);
+}

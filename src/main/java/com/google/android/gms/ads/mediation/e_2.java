@@ -1,0 +1,20 @@
+package com.google.android.gms.ads.mediation;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import adsinternal.AdSizeSpec;
+
+@ParametersAreNonnullByDefault
+public class e_2 extends a_2 {
+    /**
+     * Arguments are passed to the superclass by position; the two int flags must stay in this
+     * order to reach the matching superclass slots.
+     */
+    public e_2(Context context, String adString, Bundle serverParameters, Bundle mediationATagExtras, boolean isTesting, Location location, int taggedForChildDirectedTreatment, int tfua, String maxAdContentRating, String mediationAdapterName, AdSizeSpec adSize) {
+        super(context, adString, serverParameters, mediationATagExtras, isTesting, location, taggedForChildDirectedTreatment, tfua, maxAdContentRating, mediationAdapterName);
+    }
+}
