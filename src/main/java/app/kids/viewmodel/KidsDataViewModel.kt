@@ -9,16 +9,16 @@ import kotlinx.coroutines.launch
 import utils.SizeConverter
 
 class KidsDataViewModel(val db:AppRoomDataBase):ViewModel(){
-    var kidNames:LiveData<List<String>>
-    var currentName:String
-    val mutableSize:MutableLiveData<Double>
-    val size:LiveData<Double>
-    val mutableSaved:MutableLiveData<Boolean>
-    val saved:LiveData<Boolean>
-    val mutableRefresh:MutableLiveData<Boolean>
-    val refresh:LiveData<Boolean>
-    val mutableSizeLabel:MutableLiveData<String>
-    val sizeLabel:LiveData<String>
+    @JvmField var kidNames:LiveData<List<String>>
+    @JvmField var currentName:String
+    @JvmField val mutableSize:MutableLiveData<Double>
+    @JvmField val size:LiveData<Double>
+    @JvmField val mutableSaved:MutableLiveData<Boolean>
+    @JvmField val saved:LiveData<Boolean>
+    @JvmField val mutableRefresh:MutableLiveData<Boolean>
+    @JvmField val refresh:LiveData<Boolean>
+    @JvmField val mutableSizeLabel:MutableLiveData<String>
+    @JvmField val sizeLabel:LiveData<String>
 
     init{
         kidNames = db.getKidsDao().getAllNames()

@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 
-import model.Kid;
+import models.Kid;
 
 import r5.cb;
 

@@ -2,11 +2,11 @@ package com.melbeno.forkids.outterlayer.repositories.room;
 
 import dao.KidsDao;
 
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import roomdb.BaseRoomDatabase;
+import androidx.room.RoomDatabase;
 
-public abstract class AppRoomDataBase extends BaseRoomDatabase {
+public abstract class AppRoomDataBase extends RoomDatabase {
     /**
      * Volatile, so a database instance stored by one thread is seen by others without locking.
      */
@@ -16,7 +16,7 @@ public abstract class AppRoomDataBase extends BaseRoomDatabase {
     public abstract KidsDao getKidsDao();
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -13,37 +13,37 @@ import java.util.Set;
 
 import dao.KidsDao;
 import dao.KidsDao_Impl;
-import roomdb.DbConfiguration;
-import roomdb.SchemaOpenCallback;
-import roomdb.TableInvalidationTracker;
-import schema.DbUtils;
-import schema.TableSchema;
-import sqlite.SqlDatabase;
-import sqlite.SqlOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AppRoomDataBase_Impl extends AppRoomDataBase {
   public volatile KidsDao _kidsDao;
 
   @Override
-  public SqlOpenHelper createOpenHelper(DbConfiguration configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Schema version 1. The first hash must equal the identity_hash written to room_master_table
     // below; changing the schema means updating all of them together.
-    final SchemaOpenCallback _openCallback = new SchemaOpenCallback(configuration, new SchemaOpenCallback.Delegate(1) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void dropAllTables(SqlDatabase db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         // Only kids_name is dropped. The callback loop just rejects null entries and calls nothing
         // on them.
         db.execSQL("DROP TABLE IF EXISTS `kids_name`");
-        if (AppRoomDataBase_Impl.this.callbacks != null) {
-          final int _size = AppRoomDataBase_Impl.this.callbacks.size();
+        if (AppRoomDataBase_Impl.this.mCallbacks != null) {
+          final int _size = AppRoomDataBase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i += 1) {
-            Objects.requireNonNull(AppRoomDataBase_Impl.this.callbacks.get(_i));
+            Objects.requireNonNull(AppRoomDataBase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void createAllTables(SqlDatabase db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         // Columns and the unique index must match onValidateSchema exactly or opening fails.
         // Because kid_name is unique, inserting a second kid with the same name violates the
         // index.
@@ -56,67 +56,67 @@ public final class AppRoomDataBase_Impl extends AppRoomDataBase {
       }
 
       @Override
-      public void onCreate(SqlDatabase db) {
-        if (AppRoomDataBase_Impl.this.callbacks != null) {
-          final int _size = AppRoomDataBase_Impl.this.callbacks.size();
+      public void onCreate(SupportSQLiteDatabase db) {
+        if (AppRoomDataBase_Impl.this.mCallbacks != null) {
+          final int _size = AppRoomDataBase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i += 1) {
-            Objects.requireNonNull(AppRoomDataBase_Impl.this.callbacks.get(_i));
+            Objects.requireNonNull(AppRoomDataBase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void onOpen(SqlDatabase db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         // The database is stored and the tracker set up before callbacks run, so callbacks can
         // already use both.
-        AppRoomDataBase_Impl.this.database = db;
-        AppRoomDataBase_Impl.this.initInvalidationTracker(db);
-        if (AppRoomDataBase_Impl.this.callbacks != null) {
-          final int _size = AppRoomDataBase_Impl.this.callbacks.size();
+        AppRoomDataBase_Impl.this.mDatabase = db;
+        AppRoomDataBase_Impl.this.internalInitInvalidationTracker(db);
+        if (AppRoomDataBase_Impl.this.mCallbacks != null) {
+          final int _size = AppRoomDataBase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i += 1) {
-            AppRoomDataBase_Impl.this.callbacks.get(_i).onDatabaseOpen(db);
+            AppRoomDataBase_Impl.this.mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(SqlDatabase db) {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void onPostMigrate(SqlDatabase db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
         // Runs after every migration so the migrated file is finalized before validation and use.
-        DbUtils.finishMigration(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public SchemaOpenCallback.CheckResult onValidateSchema(SqlDatabase db) {
-        final HashMap<String, TableSchema.ColumnInfo> _columns = new HashMap<String, TableSchema.ColumnInfo>(5);
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> _columns = new HashMap<String, TableInfo.Column>(5);
         // Arguments after the type: not-null flag, primary-key position (0 means not part of the
         // key), then the default value. Only uid has position 1.
-        TableSchema.ColumnInfo _column = new TableSchema.ColumnInfo("kid_name", "TEXT", true, 0, null, 1);
+        TableInfo.Column _column = new TableInfo.Column("kid_name", "TEXT", true, 0, null, 1);
         _columns.put("kid_name", _column);
-        _column = new TableSchema.ColumnInfo("bird_date", "INTEGER", true, 0, null, 1);
+        _column = new TableInfo.Column("bird_date", "INTEGER", true, 0, null, 1);
         _columns.put("bird_date", _column);
-        _column = new TableSchema.ColumnInfo("last_time_sizeupdate", "INTEGER", true, 0, null, 1);
+        _column = new TableInfo.Column("last_time_sizeupdate", "INTEGER", true, 0, null, 1);
         _columns.put("last_time_sizeupdate", _column);
-        _column = new TableSchema.ColumnInfo("size_updated", "REAL", true, 0, null, 1);
+        _column = new TableInfo.Column("size_updated", "REAL", true, 0, null, 1);
         _columns.put("size_updated", _column);
-        _column = new TableSchema.ColumnInfo("uid", "INTEGER", true, 1, null, 1);
+        _column = new TableInfo.Column("uid", "INTEGER", true, 1, null, 1);
         _columns.put("uid", _column);
-        final HashSet<TableSchema.ForeignKeyInfo> _foreignKeys = new HashSet<TableSchema.ForeignKeyInfo>(0);
-        final HashSet<TableSchema.IndexInfo> _indices = new HashSet<TableSchema.IndexInfo>(1);
-        final TableSchema.IndexInfo _index = new TableSchema.IndexInfo("index_kids_name_kid_name", true, Arrays.asList("kid_name"));
+        final HashSet<TableInfo.ForeignKey> _foreignKeys = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indices = new HashSet<TableInfo.Index>(1);
+        final TableInfo.Index _index = new TableInfo.Index("index_kids_name_kid_name", true, Arrays.asList("kid_name"));
         _indices.add(_index);
-        final TableSchema _expected = new TableSchema("kids_name", _columns, _foreignKeys, _indices);
-        final TableSchema _existing = TableSchema.read(db, "kids_name");
+        final TableInfo _expected = new TableInfo("kids_name", _columns, _foreignKeys, _indices);
+        final TableInfo _existing = TableInfo.read(db, "kids_name");
         // A mismatch returns a failed result with both schemas in the message instead of throwing
         // here.
         if (!_expected.equals(_existing)) {
-          return new SchemaOpenCallback.CheckResult(false, "kids_name(com.melbeno.forkids.outterlayer.repositories.room.entities.Kids).\n"
+          return new RoomOpenHelper.ValidationResult(false, "kids_name(com.melbeno.forkids.outterlayer.repositories.room.entities.Kids).\n"
                   + " Expected:\n" + _expected + "\n" + " Found:\n" + _existing);
         }
-        return new SchemaOpenCallback.CheckResult(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "6526ef6bedc61ce91cf741f17fb8e246", "5197bfaa43d40ac2c6e98d5a21b2e0d6");
     final Context _context = configuration.context;
@@ -125,18 +125,23 @@ public final class AppRoomDataBase_Impl extends AppRoomDataBase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SqlOpenHelper.Config _sqliteConfig = new SqlOpenHelper.Config(_context, _name, _openCallback, false);
-    final SqlOpenHelper _helper = configuration.openHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public TableInvalidationTracker createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     HashMap<String, String> tableAliases = new HashMap<>(0);
     HashMap<String, Set<String>> tableGroups = new HashMap<>(0);
     // Only kids_name is observed, with no aliases or view groups, so changes to other tables raise
     // no invalidations.
-    return new TableInvalidationTracker(this, tableAliases, tableGroups, "kids_name");
+    return new InvalidationTracker(this, tableAliases, tableGroups, "kids_name");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "kids_name");
   }
 
   @Override
