@@ -1,23 +1,23 @@
 package app.calendar;
 
-import app.checks.Checks;
-import app.core.Unit;
-import app.functions.Function2;
-import app.graphics.Color;
-import app.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import app.icons.ArrowBackIcon;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.material.IconComposable;
-import app.runtime.Composer;
-import app.vector.ImageVector;
-import app.vector.PathNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
 /**
  * Draws the back arrow from a 24 by 24 vector.
  */
-public final class BackIconComposable extends BaseLambda implements Function2 {
+public final class BackIconComposable extends Lambda implements Function2 {
     public static final BackIconComposable instance = new BackIconComposable();
 
     @Override
@@ -33,8 +33,8 @@ public final class BackIconComposable extends BaseLambda implements Function2 {
             ImageVector backIcon = ArrowBackIcon.cached;
             // The icon vector is built on first use and cached afterwards.
             if (backIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                SolidColor fill = new SolidColor(Color.black, null);
+                ImageVector.Builder builder = app.compose.ComposeSupport.iconBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                SolidColor fill = app.compose.ComposeSupport.solidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000));
                 ArrayList<PathNode> nodes = new ArrayList<>();
                 // Outline: (20,11) left to x 7.83, up-right to (13.42,5.41), to (12,4), down-left
                 // to (4,12), down-right to (12,20), to (13.41,18.59), back to (7.83,13), right to
@@ -50,11 +50,11 @@ public final class BackIconComposable extends BaseLambda implements Function2 {
                 nodes.add(new PathNode.HorizontalTo(20.0F));
                 nodes.add(new PathNode.RelativeVerticalTo(-2.0F));
                 nodes.add(PathNode.Close.INSTANCE);
-                ImageVector.Builder.addPath(builder, nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                app.compose.ComposeSupport.addPath(builder, nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                 backIcon = builder.build();
                 ArrowBackIcon.cached = backIcon;
             }
-            Checks.checkNotNull(backIcon);
+            Intrinsics.checkNotNull(backIcon);
             IconComposable.icon(backIcon, "backIcon", null, 0L, $composer, 48, 12);
         } else {
             $composer.skipToGroupEnd();

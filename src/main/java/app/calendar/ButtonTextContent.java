@@ -1,14 +1,14 @@
 package app.calendar;
 
-import app.checks.Checks;
-import app.core.Unit;
-import app.functions.Function3;
-import app.lambdas.BaseLambda;
-import app.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.TextComposable;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class ButtonTextContent extends BaseLambda implements Function3 {
+public final class ButtonTextContent extends Lambda implements Function3 {
     public final String text;
     public final int changed;
 
@@ -19,7 +19,7 @@ public final class ButtonTextContent extends BaseLambda implements Function3 {
     }
 
     public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
-        Checks.checkParameterIsNotNull($this$Button, "$this$Button");
+        Intrinsics.checkParameterIsNotNull($this$Button, "$this$Button");
         if ((($changed & 81) ^ 16) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

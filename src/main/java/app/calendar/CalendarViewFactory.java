@@ -5,15 +5,15 @@ import android.widget.CalendarView;
 
 import java.util.Calendar;
 
-import r5.cb;
-import y7.l_2;
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new CalendarView for each context, starting at the calendar's time in milliseconds.
  * Later changes to calendar do not reach a view already built.
  */
-public final class CalendarViewFactory extends j_2 implements l_2 {
+public final class CalendarViewFactory extends Lambda implements Function1 {
     public final Calendar calendar;
 
     public CalendarViewFactory(Calendar calendar) {
@@ -22,9 +22,9 @@ public final class CalendarViewFactory extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         Context it = (Context) obj;
-        cb.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         CalendarView calendarView = new CalendarView(it);
         calendarView.setDate(this.calendar.getTimeInMillis());
         return calendarView;

@@ -1,16 +1,16 @@
 package app.calendar;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.kids.viewmodel.KidsDataViewModel;
-import app.lambdas.BaseLambda;
-import app.navigation.Navigator;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 
 // actions for Kids screens
-public final class CreateKidAction extends BaseLambda implements Function0 {
+public final class CreateKidAction extends Lambda implements Function0 {
     public final KidsDataViewModel viewModel;
     public final String name;
-    public final Navigator navController;
+    public final NavController navController;
 
     @Override
     public Object invoke() {
@@ -20,11 +20,11 @@ public final class CreateKidAction extends BaseLambda implements Function0 {
         viewModel.setCurrentName(tempName);
         viewModel.triggerRefresh();
 
-        Navigator.navigate(navController, "kid", null, null, 6, null);
+        NavController.navigate(navController, "kid", null, null, 6, null);
         return Unit.INSTANCE;
     }
 
-    public CreateKidAction(KidsDataViewModel viewModelPassed, String nameKid, Navigator navControllerPassed) {
+    public CreateKidAction(KidsDataViewModel viewModelPassed, String nameKid, NavController navControllerPassed) {
         super(0);
         viewModel = viewModelPassed;
         name = nameKid;

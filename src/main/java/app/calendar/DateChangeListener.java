@@ -2,19 +2,19 @@ package app.calendar;
 
 import android.widget.CalendarView;
 
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
-import r5.cb;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the three parts as plain numbers with no padding, so day 5 is stored as "5".
  */
 public final class DateChangeListener implements CalendarView.OnDateChangeListener {
-    public final s0_2 day;
-    public final s0_2 month;
-    public final s0_2 year;
+    public final MutableState day;
+    public final MutableState month;
+    public final MutableState year;
 
-    public DateChangeListener(s0_2 day, s0_2 month, s0_2 year) {
+    public DateChangeListener(MutableState day, MutableState month, MutableState year) {
         this.day = day;
         this.month = month;
         this.year = year;
@@ -22,13 +22,13 @@ public final class DateChangeListener implements CalendarView.OnDateChangeListen
 
     @Override // android.widget.CalendarView.OnDateChangeListener
     public final void onSelectedDayChange(CalendarView calendarView, int selectedYear, int selectedMonth, int dayOfMonth) {
-        s0_2 dayState = this.day;
-        s0_2 monthState = this.month;
-        s0_2 yearState = this.year;
-        cb.d(dayState, "$day$delegate");
-        cb.d(monthState, "$month$delegate");
-        cb.d(yearState, "$year$delegate");
-        cb.d(calendarView, "calendarView");
+        MutableState dayState = this.day;
+        MutableState monthState = this.month;
+        MutableState yearState = this.year;
+        Intrinsics.checkNotNullParameter(dayState, "$day$delegate");
+        Intrinsics.checkNotNullParameter(monthState, "$month$delegate");
+        Intrinsics.checkNotNullParameter(yearState, "$year$delegate");
+        Intrinsics.checkNotNullParameter(calendarView, "calendarView");
         // CalendarView reports months from zero. selectedMonth is stored unchanged, so January is
         // stored as "0".
         dayState.setValue(String.valueOf(dayOfMonth));

@@ -1,34 +1,34 @@
 package app.calendar;
 
-import e0.s0_2;
-import p7.n_2;
-import y7.a_2;
-import y7.p_2;
-import z7.j_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads name and the three date parts when run, not at construction. onResult gets them as
  * day-month-year, joined by hyphens with no padding or checks.
  */
-public final class DateSelectionAction extends j_2 implements a_2 {
-    public final s0_2<String> day;
-    public final s0_2<String> month;
-    public final s0_2<String> name;
-    public final p_2<String, String, n_2> onResult;
-    public final s0_2<String> year;
+public final class DateSelectionAction extends Lambda implements Function0 {
+    public final MutableState<String> day;
+    public final MutableState<String> month;
+    public final MutableState<String> name;
+    public final Function2<String, String, Unit> onResult;
+    public final MutableState<String> year;
 
-    public DateSelectionAction(p_2<? super String, ? super String, n_2> onResult, s0_2<String> name, s0_2<String> day, s0_2<String> month, s0_2<String> year) {
+    public DateSelectionAction(Function2<? super String, ? super String, Unit> onResult, MutableState<String> name, MutableState<String> day, MutableState<String> month, MutableState<String> year) {
         super(0);
-        this.onResult = (p_2<String, String, n_2>) onResult;
+        this.onResult = (Function2<String, String, Unit>) onResult;
         this.name = name;
         this.day = day;
         this.month = month;
         this.year = year;
     }
 
-    @Override // y7.a_2
-    public final Object o() {
-        this.onResult.F(this.name.getValue(), ((String) this.day.getValue()) + '-' + ((String) this.month.getValue()) + '-' + ((String) this.year.getValue()));
-        return n_2.a;
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.onResult.invoke(this.name.getValue(), ((String) this.day.getValue()) + '-' + ((String) this.month.getValue()) + '-' + ((String) this.year.getValue()));
+        return Unit.INSTANCE;
     }
 }

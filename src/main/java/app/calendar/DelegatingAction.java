@@ -1,23 +1,23 @@
 package app.calendar;
 
-import p7.n_2;
-import y7.a_2;
-import z7.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs the wrapped action, drops its result and returns n_2.a. A null action fails only when run.
+ * Runs the wrapped action, drops its result and returns Unit.INSTANCE. A null action fails only when run.
  */
-public final class DelegatingAction extends j_2 implements a_2 {
-    public final a_2<n_2> action;
+public final class DelegatingAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public DelegatingAction(a_2<n_2> action) {
+    public DelegatingAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
 
-    @Override // y7.a_2
-    public final Object o() {
-        this.action.o();
-        return n_2.a;
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

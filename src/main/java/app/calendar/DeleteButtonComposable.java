@@ -1,20 +1,20 @@
 package app.calendar;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeSupport;
-import app.core.Unit;
-import app.functions.Function3;
-import app.lambdas.BaseLambda;
-import app.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.TextComposable;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.melbeno.forkids.R;
 
 /**
  * Button content that shows the change_x_button string.
  */
-public final class DeleteButtonComposable extends BaseLambda implements Function3 {
+public final class DeleteButtonComposable extends Lambda implements Function3 {
     public static final DeleteButtonComposable instance = new DeleteButtonComposable();
 
     @Override
@@ -24,11 +24,11 @@ public final class DeleteButtonComposable extends BaseLambda implements Function
     }
 
     public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
-        Checks.checkParameterIsNotNull($this$Button, "$this$Button");
+        Intrinsics.checkParameterIsNotNull($this$Button, "$this$Button");
         // Skips only when the bits under mask 81 equal exactly 16 and the composer is skipping.
         // For example, changed 16 skips, while changed 17 gives 17 and draws.
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
-            TextComposable.text(ComposeSupport.stringResource(R.string.change_x_button, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
+            TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.change_x_button, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,22 +1,22 @@
 package app.calendar;
 
-import app.checks.Checks;
-import app.core.Unit;
-import app.functions.Function2;
-import app.graphics.Color;
-import app.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import app.icons.DeleteIcon;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.material.IconComposable;
-import app.runtime.Composer;
-import app.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.PathBuilder;
-import app.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Draws the delete icon from a 24 by 24 vector.
  */
-public final class DeleteIconComposable extends BaseLambda implements Function2 {
+public final class DeleteIconComposable extends Lambda implements Function2 {
     public static final DeleteIconComposable instance = new DeleteIconComposable();
 
     @Override
@@ -32,8 +32,8 @@ public final class DeleteIconComposable extends BaseLambda implements Function2 
             ImageVector deleteIcon = DeleteIcon.cached;
             // The icon vector is built on first use and cached afterwards.
             if (deleteIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                SolidColor fill = new SolidColor(Color.black, null);
+                ImageVector.Builder builder = app.compose.ComposeSupport.iconBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                SolidColor fill = app.compose.ComposeSupport.solidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000));
                 PathBuilder path = new PathBuilder(0);
                 // Body outline: from (6,19) a curve to (8,21), right 8 to (16,21), a curve to
                 // (18,19), up to y 7, left to x 6, then down 12 back to (6,19).
@@ -57,11 +57,11 @@ public final class DeleteIconComposable extends BaseLambda implements Function2 
                 path.horizontalLineToRelative(14.0F);
                 path.nodes.add(new PathNode.VerticalTo(4.0F));
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                app.compose.ComposeSupport.addPath(builder, path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                 deleteIcon = builder.build();
                 DeleteIcon.cached = deleteIcon;
             }
-            Checks.checkNotNull(deleteIcon);
+            Intrinsics.checkNotNull(deleteIcon);
             IconComposable.icon(deleteIcon, "Delete a Kid", null, 0L, $composer, 48, 12);
         } else {
             $composer.skipToGroupEnd();

@@ -1,12 +1,12 @@
 package app.calendar;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lambdas.BaseLambda;
-import app.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
-public final class DismissAndSelectAction extends BaseLambda implements Function0 {
+public final class DismissAndSelectAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onValueChange;
     public final String value;
     public final MutableState<Boolean> expandedState;
@@ -15,7 +15,7 @@ public final class DismissAndSelectAction extends BaseLambda implements Function
     public Object invoke() {
         // The menu is collapsed before the choice is reported, so it is already closed while the
         // listener runs.
-        KidsScreen.setExpanded(expandedState, false);
+        ComposeWidgets.setExpanded(expandedState, false);
         this.onValueChange.invoke(value);
         return Unit.INSTANCE;
     }

@@ -1,21 +1,19 @@
 package app.calendar;
 
-import app.checks.Checks;
-import app.core.Unit;
-import app.font.FontWeight;
-import app.functions.Function3;
-import app.lambdas.BaseLambda;
-import app.layout.RowScope;
-import app.material.ColorLocals;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.TextComposable;
-import app.material.TypographyLocals;
-import app.runtime.Composer;
-import app.typography.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 // DropdownContent composable for displaying the text value of
 //   each item. This also determines the appearance of the current
 //   value.
-public final class DropdownItemContent extends BaseLambda implements Function3 {
+public final class DropdownItemContent extends Lambda implements Function3 {
     public final String text;
     public final String selectedText;
 
@@ -32,23 +30,23 @@ public final class DropdownItemContent extends BaseLambda implements Function3 {
     public final void invoke(RowScope $this$DropdownMenuItem, Composer $composer, int $changed) {
         FontWeight contentColor;
         long color;
-        Checks.checkParameterIsNotNull($this$DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkParameterIsNotNull($this$DropdownMenuItem, "$this$DropdownMenuItem");
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
-            if (Checks.areEqual(text, selectedText)) {
+            if (Intrinsics.areEqual(text, selectedText)) {
                 // Each branch opens its own replaceable group with a distinct key. Both must open
                 // one, because the single endReplaceableGroup below closes whichever was started.
                 $composer.startReplaceableGroup(349980403);
-                contentColor = FontWeight.bold;
-                color = $composer.consume(ColorLocals.localColors).getPrimary();
+                contentColor = FontWeight.Companion.getBold();
+                color = app.compose.ComposeSupport.primary($composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             } else {
                 $composer.startReplaceableGroup(349980664);
-                contentColor = FontWeight.normal;
-                color = $composer.consume(ColorLocals.localColors).getOnSurface();
+                contentColor = FontWeight.Companion.getNormal();
+                color = app.compose.ComposeSupport.onSurface($composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             }
 
             long textColor = color;
             // Starts from body1 and replaces only the color and weight.
-            TextStyle style = TextStyle.copy($composer.consume(TypographyLocals.localTypography).body1, textColor, 0L, contentColor, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138);
+            TextStyle style = app.compose.ComposeSupport.copy($composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), textColor, 0L, contentColor, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138);
             $composer.endReplaceableGroup();
             TextStyle textStyle = style;
             TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 0, 64, 32766);

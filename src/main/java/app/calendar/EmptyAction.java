@@ -1,21 +1,21 @@
 package app.calendar;
 
-import p7.n_2;
-import y7.a_2;
-import z7.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds no state, so one shared instance is reused. o() always returns n_2.a.
+ * Holds no state, so one shared instance is reused. o() always returns Unit.INSTANCE.
  */
-public final class EmptyAction extends j_2 implements a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {
         super(0);
     }
 
-    @Override // y7.a_2
-    public final Object o() {
-        return n_2.a;
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.calendar;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a callback to a lambda that always returns Unit, whatever the callback does.
  */
-public final class InvokeCallback extends BaseLambda implements Function0 {
+public final class InvokeCallback extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
     @Override

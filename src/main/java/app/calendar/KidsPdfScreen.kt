@@ -22,6 +22,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -47,7 +48,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.navigation.NavController
-import app.kids.viewmodel.AdmobViewModel
+import viewmodels.AdViewModel
 import app.kids.viewmodel.KidsDataViewModel
 import com.melbeno.forkids.R
 import kotlinx.coroutines.launch
@@ -65,7 +66,7 @@ import java.util.Calendar
 @Composable
 fun showKidsScreen(
     navController: NavController, scaffoldState: ScaffoldState,
-    admobViewModel: AdmobViewModel, kidsDataViewModel: KidsDataViewModel
+    admobViewModel: AdViewModel, kidsDataViewModel: KidsDataViewModel
 ) {
     val context = LocalContext.current
 
@@ -88,12 +89,12 @@ fun showKidsScreen(
         // The dialog's callback finishes the navigation that was held back when the review counter
         // reached zero, using the name stored in currentName at that tap.
         if (showNameDialog.value) {
-            showReviewDialog(context, 25, 5, {
+            ComposeWidgets.showReviewDialog(context, 25, 5, {
                 showNameDialog.value = false
                 kidsDataViewModel.setCurrentName(currentName.value)
                 kidsDataViewModel.triggerRefresh()
                 navController.navigate("kid")
-            })
+            }, currentComposer, 0)
         }
 
         Text(
@@ -237,10 +238,10 @@ fun showKidsScreen(
                 modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp).weight(0.3f)
             ) {
                 Text(text = stringResource(id = R.string.your_kids_label))
-                showButtons(
-                    modifier = Modifier.fillMaxWidth(),
-                    buttonNames = kidNames.value.toTypedArray(),
-                    onClick = {
+                ComposeWidgets.showButtonRow(
+                    Modifier.fillMaxWidth(),
+                    kidNames.value.toTypedArray(),
+                    {
                         val prefs =
                             context.getSharedPreferences(
                                 context.getResources().getString(R.string.pref_file_key),
@@ -281,7 +282,7 @@ fun showKidsScreen(
                                 navController.navigate("kid")
                             }
                         }
-                    })
+                    }, currentComposer, 0)
             }
         }
     }

@@ -1,15 +1,15 @@
 package app.calendar;
 
-import p7.n_2;
-import r5.cb;
-import y7.l_2;
-import z7.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one shared instance is reused. It pairs the "home" route with the shared
  * PopUpToInclusive.
  */
-public final class NavigateHome extends j_2 implements l_2 {
+public final class NavigateHome extends Lambda implements Function1 {
     public static final NavigateHome instance = new NavigateHome();
 
     public NavigateHome() {
@@ -17,10 +17,10 @@ public final class NavigateHome extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object L(Object obj) {
-        h3.v_2 navOptions = (h3.v_2) obj;
-        cb.d(navOptions, "$this$navigate");
+    public final Object invoke(Object obj) {
+        h3.androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller navOptions = (h3.androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) obj;
+        Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
         navOptions.a("home", PopUpToInclusive.instance);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

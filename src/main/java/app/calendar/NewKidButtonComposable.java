@@ -1,20 +1,20 @@
 package app.calendar;
 
 import app.compose.ComposeSupport;
-import app.core.Unit;
-import app.functions.Function2;
-import app.lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.material.TextComposable;
 import app.modifiers.Paddings;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.melbeno.forkids.R;
 
 /**
  * Shows the new_kid_button string with padding of 16 applied through the modifier.
  */
-public final class NewKidButtonComposable extends BaseLambda implements Function2 {
+public final class NewKidButtonComposable extends Lambda implements Function2 {
     public static final NewKidButtonComposable instance = new NewKidButtonComposable();
 
     @Override
@@ -27,8 +27,8 @@ public final class NewKidButtonComposable extends BaseLambda implements Function
         // Skips only when the bits under mask 11 equal exactly 2 and the composer is skipping. For
         // example, changed 6 gives 2 and skips.
         if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
-            Modifier modifier = Paddings.padding(Modifier.Companion.INSTANCE, 16);
-            TextComposable.text(ComposeSupport.stringResource(R.string.new_kid_button, $composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);
+            Modifier modifier = Paddings.padding(Modifier.Companion, 16);
+            TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_kid_button, $composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);
         } else {
             $composer.skipToGroupEnd();
         }

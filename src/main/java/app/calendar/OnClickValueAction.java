@@ -1,11 +1,11 @@
 package app.calendar;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnClickValueAction extends BaseLambda implements Function0 {
+public final class OnClickValueAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onValueChange;
     public final String value;
 

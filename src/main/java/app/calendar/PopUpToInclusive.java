@@ -1,14 +1,14 @@
 package app.calendar;
 
-import p7.n_2;
-import r5.cb;
-import y7.l_2;
-import z7.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one shared instance is reused. Each call sets field a to true.
  */
-public final class PopUpToInclusive extends j_2 implements l_2 {
+public final class PopUpToInclusive extends Lambda implements Function1 {
     public static final PopUpToInclusive instance = new PopUpToInclusive();
 
     public PopUpToInclusive() {
@@ -16,10 +16,10 @@ public final class PopUpToInclusive extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object L(Object obj) {
-        h3.b0_2 popUpToBuilder = (h3.b0_2) obj;
-        cb.d(popUpToBuilder, "$this$popUpTo");
-        popUpToBuilder.a = true;
-        return n_2.a;
+    public final Object invoke(Object obj) {
+        androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
+        Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+        popUpToBuilder.setInclusive = true;
+        return Unit.INSTANCE;
     }
 }

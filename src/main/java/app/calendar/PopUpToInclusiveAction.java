@@ -1,26 +1,26 @@
 package app.calendar;
 
-import app.checks.Checks;
-import app.core.Unit;
-import app.functions.Function1;
-import app.lambdas.BaseLambda;
-import app.navigation.PopUpToOptions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Stateless shared option that sets inclusive on a popUpTo, so the target entry is popped as well.
  */
-public final class PopUpToInclusiveAction extends BaseLambda implements Function1 {
+public final class PopUpToInclusiveAction extends Lambda implements Function1 {
     public static final PopUpToInclusiveAction instance = new PopUpToInclusiveAction();
 
     @Override
     public Object invoke(Object options) {
-        this.invoke((PopUpToOptions) options);
+        this.invoke((PopUpToBuilder) options);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PopUpToOptions $this$popUpTo) {
-        Checks.checkParameterIsNotNull($this$popUpTo, "$this$popUpTo");
-        $this$popUpTo.inclusive = true;
+    public final void invoke(PopUpToBuilder $this$popUpTo) {
+        Intrinsics.checkParameterIsNotNull($this$popUpTo, "$this$popUpTo");
+        $this$popUpTo.setInclusive(true);
     }
 
     public PopUpToInclusiveAction() {

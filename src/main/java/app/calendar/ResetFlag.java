@@ -1,27 +1,27 @@
 package app.calendar;
 
-import p7.n_2;
-import r5.cb;
-import t0.f_2;
-import y7.l_2;
-import z7.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * The receiver argument is only checked. flag.b(false) is called on every invocation whatever the
+ * The receiver argument is only checked. flag.clearFocus(false) is called on every invocation whatever the
  * receiver holds.
  */
-public final class ResetFlag extends j_2 implements l_2 {
-    public final f_2 flag;
+public final class ResetFlag extends Lambda implements Function1 {
+    public final FocusManager flag;
 
-    public ResetFlag(f_2 flag) {
+    public ResetFlag(FocusManager flag) {
         super(1);
         this.flag = flag;
     }
 
     @Override
-    public final Object L(Object obj) {
-        cb.d((z.d0_2) obj, "$this$$receiver");
-        this.flag.b(false);
-        return n_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$$receiver");
+        this.flag.clearFocus(false);
+        return Unit.INSTANCE;
     }
 }

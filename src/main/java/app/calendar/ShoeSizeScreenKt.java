@@ -4,36 +4,26 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.ui.platform.t0_2;
 
-import b0.b4_2;
-import b0.j1_2;
-import b0.u1_2;
 
-import asset.pack.x0_2;
 
-import e0.a1_2;
-import e0.d2_2;
-import e0.i2_2;
-import e0.q1_2;
-import e0.s0_2;
-import e0.s1_2;
-import e0.z1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-import r5.cb;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.AdMobViewModel;
+import viewmodels.AdViewModel;
 import app.kids.viewmodel.KidsDataViewModel;
 import app.kids.viewmodel.RemoveCurrentKidSuspend;
 import app.kids.viewmodel.UpdateSizedMeasuredCmSuspend;
 import app.kids.viewmodel.UpdateSizedMeasuredInchSuspend;
 
-import w.c1_2;
-import w.w0_2;
-import w.y0_2;
 
 public final class ShoeSizeScreenKt {
     /**
@@ -41,117 +31,117 @@ public final class ShoeSizeScreenKt {
      * label, the measured value with its cm/in selector, and a button that opens the input dialog.
      * Three state objects (unit, table, dialog-open) are held across passes.
      */
-    public static final void ShoeSizeScreen(h3.h_2 navController, AdMobViewModel admobViewModel, KidsDataViewModel kidsDataViewModel, e0.g_2 parentComposer, int changed) {
-        cb.d(navController, "navController");
-        cb.d(admobViewModel, "admobViewModel");
-        cb.d(kidsDataViewModel, "kidsDataViewModel");
-        e0.g_2 composer = parentComposer.v(-1083175319);
-        Object composerMarker = e0.n_2.a;
-        Context context = composer.F(androidx.compose.ui.platform.r_2.b_4);
+    public static final void ShoeSizeScreen(androidx.navigation.NavController navController, AdViewModel admobViewModel, KidsDataViewModel kidsDataViewModel, androidx.compose.runtime.Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(admobViewModel, "admobViewModel");
+        Intrinsics.checkNotNullParameter(kidsDataViewModel, "kidsDataViewModel");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1083175319);
+        Object composerMarker = androidx.compose.runtime.ComposerKt.class;
+        Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // initialize runs on every pass through this function, not only the first.
-        admobViewModel.initialize(context);
-        d2_2 size = m0.c_2.a(kidsDataViewModel.size, 0.0, composer);
-        d2_2 sizeLabel = m0.c_2.a(kidsDataViewModel.sizeLabel, "", composer);
-        composer.f(-3687241);
-        Object unitSlot = composer.g();
-        Object empty = e0.g_2.a_2.b;
+        admobViewModel.loadInterstitialAd(context);
+        State size = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(kidsDataViewModel.size, 0.0, composer, 0);
+        State sizeLabel = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(kidsDataViewModel.sizeLabel, "", composer, 0);
+        composer.startReplaceableGroup(-3687241);
+        Object unitSlot = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (unitSlot == empty) {
             // The state is created only when the slot read back holds the empty marker; later
             // passes reuse the stored object. The unit starts as "cm", one of the two dropdown
             // options.
-            unitSlot = z1_2.c("cm", null, 2);
-            composer.x(unitSlot);
+            unitSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("cm", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(unitSlot);
         }
-        composer.D();
-        s0_2 unitState = (s0_2) unitSlot;
+        composer.endReplaceableGroup();
+        MutableState unitState = (MutableState) unitSlot;
         // Order matters. SelectTable indexes this array by position, and the options row is given
         // the position of the current table within it.
         String[] items = {"CM", "INCHES", "US", "EU", "UK", "CAN", "JAP"};
-        composer.f(-3687241);
-        Object tableSlot = composer.g();
+        composer.startReplaceableGroup(-3687241);
+        Object tableSlot = composer.rememberedValue();
         if (tableSlot == empty) {
             // The table starts on "CM", the first entry of items.
-            tableSlot = z1_2.c(items[0], null, 2);
-            composer.x(tableSlot);
+            tableSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(items[0], androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(tableSlot);
         }
-        composer.D();
-        s0_2 tableState = (s0_2) tableSlot;
-        composer.f(-3687241);
-        Object dialogSlot = composer.g();
+        composer.endReplaceableGroup();
+        MutableState tableState = (MutableState) tableSlot;
+        composer.startReplaceableGroup(-3687241);
+        Object dialogSlot = composer.rememberedValue();
         if (dialogSlot == empty) {
             // The dialog starts closed.
-            dialogSlot = z1_2.c(Boolean.FALSE, null, 2);
-            composer.x(dialogSlot);
+            dialogSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(dialogSlot);
         }
-        composer.D();
-        s0_2 dialogOpenState = (s0_2) dialogSlot;
-        final class OnBack extends z7.j_2 implements y7.a_2 {
+        composer.endReplaceableGroup();
+        MutableState dialogOpenState = (MutableState) dialogSlot;
+        final class OnBack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object o() {
-                kidsDataViewModel.mutableRefresh.k(Boolean.FALSE);
-                navController.k("home", BackNavOptions.INSTANCE);
-                return p7.n_2.a;
+            public Object invoke() {
+                kidsDataViewModel.mutableRefresh.setValue(Boolean.FALSE);
+                navController.navigate("home", NavigateHome.instance);
+                return kotlin.Unit.INSTANCE;
             }
 
             public OnBack() {
                 super(0);
             }
         }
-        b.a_2.a(false, new OnBack(), composer, 0, 1);
-        q0.f_2.a_2 modifier = q0.f_2.a_2.n;
-        q0.f_2 fillMaxSize = c1_2.e(modifier, 0.0F, 1);
-        q0.a_2.b_2 horizontalAlignment = q0.a_2.a_3.g;
-        composer.f(-1113031299);
-        w.d_2 arrangement = w.d_2.a;
-        w.d_2.j_2 verticalArrangement = w.d_2.d;
-        g1.t_2 columnPolicy = w.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-        composer.f(1376089335);
-        a1_2<w1.b_2> localDensity = androidx.compose.ui.platform.h0_2.e_4;
-        w1.b_2 density = composer.F(localDensity);
-        a1_2<w1.i_2> localLayoutDirection = androidx.compose.ui.platform.h0_2.i_3;
-        w1.i_2 layoutDirection = composer.F(localLayoutDirection);
-        Objects.requireNonNull(h1.a_2.c_4);
-        y7.a_2<h1.a_2> nodeFactory = h1.a_2.a_3.b_4;
-        y7.q_2<s1_2<h1.a_2>, e0.g_2, Integer, p7.n_2> columnContent = g1.p_2.a(fillMaxSize);
-        if (!(composer.I() instanceof e0.d_2)) {
-            w.n0_2.h();
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, new OnBack(), composer, 0, 1);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        composer.startReplaceableGroup(-1113031299);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+        androidx.compose.ui.unit.Density density = composer.consume(localDensity);
+        ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+        Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
-        y7.p_2<h1.a_2, g1.t_2, p7.n_2> setMeasurePolicy = h1.a_2.a_3.e;
-        i2_2.a(composer, columnPolicy, setMeasurePolicy);
-        y7.p_2<h1.a_2, w1.b_2, p7.n_2> setDensity = h1.a_2.a_3.d_4;
-        i2_2.a(composer, density, setDensity);
-        y7.p_2<h1.a_2, w1.i_2, p7.n_2> setLayoutDirection = h1.a_2.a_3.f;
-        i2_2.a(composer, layoutDirection, setLayoutDirection);
-        composer.i();
-        s1_2 columnUpdater = new s1_2<>(composer);
+        composer.disableReusing();
+        kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.compose.ComposeSupport.set(composer, columnPolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+        app.compose.ComposeSupport.set(composer, density, setDensity);
+        kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+        app.compose.ComposeSupport.set(composer, layoutDirection, setLayoutDirection);
+        composer.enableReusing();
+        SkippableUpdater columnUpdater = app.compose.ComposeSupport.skippableUpdater(composer);
         Integer columnFlags = 0;
-        ((l0.b_2) (Object) columnContent).D(columnUpdater, composer, columnFlags);
-        composer.f(2058660585);
-        composer.f(276693241);
+        ((androidx.compose.runtime.internal.ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnFlags);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         // The two branches call f() with different keys (1851025515 and 1851026002). Both are
         // followed by the single D() below, so each branch needs exactly one f().
         if (isDialogOpen(dialogOpenState)) {
-            composer.f(1851025515);
+            composer.startReplaceableGroup(1851025515);
             String currentUnit = readUnit(unitState);
-            composer.f(-3686930);
-            boolean dialogChanged = composer.J(dialogOpenState);
-            Object closeSlot = composer.g();
+            composer.startReplaceableGroup(-3686930);
+            boolean dialogChanged = composer.changed(dialogOpenState);
+            Object closeSlot = composer.rememberedValue();
             // A new close handler is built only when J reports a change for dialogOpenState or the
             // slot is empty. Otherwise the stored handler is reused.
             if (dialogChanged || closeSlot == empty) {
-                final class CloseDialog extends z7.j_2 implements y7.a_2 {
+                final class CloseDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public Object o() {
+                    public Object invoke() {
                         ShoeSizeScreenKt.setDialogOpen(dialogOpenState, false);
-                        return p7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CloseDialog() {
@@ -159,30 +149,30 @@ public final class ShoeSizeScreenKt {
                     }
                 }
                 closeSlot = new CloseDialog();
-                composer.x(closeSlot);
+                composer.updateRememberedValue(closeSlot);
             }
-            composer.D();
-            y7.a_2 onClose = (y7.a_2) closeSlot;
-            final class SubmitSize extends z7.j_2 implements y7.l_2 {
+            composer.endReplaceableGroup();
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
+            final class SubmitSize extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public Object L(Object input) {
+                public Object invoke(Object input) {
                     String x = (String) input;
-                    cb.d(x, "x");
+                    Intrinsics.checkNotNullParameter(x, "x");
                     KidsDataViewModel viewModel = kidsDataViewModel;
                     String unit = ShoeSizeScreenKt.readUnitState(unitState);
                     String table = ShoeSizeScreenKt.readTableState(tableState);
                     Objects.requireNonNull(viewModel);
-                    cb.d(unit, "unitChoosen");
-                    cb.d(table, "tableChoosen");
+                    Intrinsics.checkNotNullParameter(unit, "unitChoosen");
+                    Intrinsics.checkNotNullParameter(table, "tableChoosen");
                     Double value;
                     // The regex test comes first, so text it rejects never reaches parseDouble.
                     // The catch handles text the regex accepts but parseDouble still refuses.
                     // Either way, value ends up null.
                     try {
                         // Only well-formed decimal numbers are parsed
-                        h8.b_2 floatRegex = h8.c_2.a;
+                        kotlin.text.Regex floatRegex = new kotlin.text.Regex("[\\x00-\\x20]*[+-]?(NaN|Infinity|((\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?))[\\x00-\\x20]*");
                         Objects.requireNonNull(floatRegex);
-                        if (floatRegex.n.matcher(x).matches()) {
+                        if (floatRegex.toPattern().matcher(x).matches()) {
                             value = Double.parseDouble(x);
                         } else {
                             value = null;
@@ -195,22 +185,22 @@ public final class ShoeSizeScreenKt {
                     if (value != null) {
                         // Only "cm" takes the centimetre update. Every other unit, including "in",
                         // takes the inch update.
-                        if (cb.a(unit, "cm")) {
-                            e.j_2.f(androidx.appcompat.widget.n_2.g(viewModel), null, 0, new UpdateSizedMeasuredCmSuspend(viewModel, value, table, null), 3, null);
+                        if (Intrinsics.areEqual(unit, "cm")) {
+                            app.kids.viewmodel.SuspendLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new UpdateSizedMeasuredCmSuspend(viewModel, value, table));
                         } else {
-                            e.j_2.f(androidx.appcompat.widget.n_2.g(viewModel), null, 0, new UpdateSizedMeasuredInchSuspend(viewModel, value, table, null), 3, null);
+                            app.kids.viewmodel.SuspendLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new UpdateSizedMeasuredInchSuspend(viewModel, value, table));
                         }
                     }
                     // The dialog closes whether or not the input was accepted.
                     ShoeSizeScreenKt.setDialogOpen(dialogOpenState, false);
-                    AdMobViewModel ads = admobViewModel;
+                    AdViewModel ads = admobViewModel;
                     // The ad is shown only when an interstitial is already held. loadAd is called
                     // right after showing it.
                     if (ads.interstitialAd != null) {
-                        ads.showInterstitial(context, SubmitAdCallback.INSTANCE);
-                        admobViewModel.loadAd(context);
+                        ads.showInterstitialAd(context, EmptyAction.instance);
+                        admobViewModel.loadInterstitialAd(context);
                     }
-                    return p7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SubmitSize() {
@@ -219,57 +209,57 @@ public final class ShoeSizeScreenKt {
             }
             UnitInputDialog(currentUnit, onClose, new SubmitSize(), composer, 0);
         } else {
-            composer.f(1851026002);
+            composer.startReplaceableGroup(1851026002);
         }
-        composer.D();
-        q0.f_2 fillMaxWidth = c1_2.g(modifier, 0.0F, 1);
-        w.d_2.d_3 headerArrangement = w.d_2.e;
-        q0.a_2.c_2 centerVertically = q0.a_2.a_3.e;
-        composer.f(-1989997546);
-        g1.t_2 headerPolicy = w0_2.a(headerArrangement, centerVertically, composer, 0);
-        composer.f(1376089335);
-        w1.b_2 headerDensity = composer.F(localDensity);
-        w1.i_2 headerLayoutDirection = composer.F(localLayoutDirection);
-        y7.q_2<s1_2<h1.a_2>, e0.g_2, Integer, p7.n_2> headerContent = g1.p_2.a(fillMaxWidth);
-        if (!(composer.I() instanceof e0.d_2)) {
-            w.n0_2.h();
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        composer.startReplaceableGroup(-1989997546);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        androidx.compose.ui.unit.Density headerDensity = composer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = composer.consume(localLayoutDirection);
+        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> headerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
-        i2_2.a(composer, headerPolicy, setMeasurePolicy);
-        i2_2.a(composer, headerDensity, setDensity);
-        i2_2.a(composer, headerLayoutDirection, setLayoutDirection);
-        composer.i();
-        s1_2 headerUpdater = new s1_2<>(composer);
+        composer.disableReusing();
+        app.compose.ComposeSupport.set(composer, headerPolicy, setMeasurePolicy);
+        app.compose.ComposeSupport.set(composer, headerDensity, setDensity);
+        app.compose.ComposeSupport.set(composer, headerLayoutDirection, setLayoutDirection);
+        composer.enableReusing();
+        SkippableUpdater headerUpdater = app.compose.ComposeSupport.skippableUpdater(composer);
         Integer headerFlags = 0;
-        ((l0.b_2) (Object) headerContent).D(headerUpdater, composer, headerFlags);
-        composer.f(2058660585);
-        composer.f(-326682743);
-        y0_2 rowScope = y0_2.a;
+        ((androidx.compose.runtime.internal.ComposableLambda) (Object) headerContent).invoke(headerUpdater, composer, headerFlags);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         String name = kidsDataViewModel.currentName;
-        b4_2.c(name, null, 0L, v0.c_2.f(50), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64,
+        app.material.TextComposable.text(name, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(50), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64,
                 65526);
         float smallPadding = 8;
-        q0.f_2 iconModifier = ((o.b_2) null).u(modifier, smallPadding, 0.0F, 2);
-        final class DeleteKid extends z7.j_2 implements y7.a_2 {
+        androidx.compose.ui.Modifier iconModifier = app.modifiers.Paddings.u(modifier, smallPadding, 0.0F, 2);
+        final class DeleteKid extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object o() {
+            public Object invoke() {
                 KidsDataViewModel viewModel = kidsDataViewModel;
                 Objects.requireNonNull(viewModel);
                 // The removal object is handed off, and navigation to "home" follows at once
                 // without waiting for any result.
-                e.j_2.f(androidx.appcompat.widget.n_2.g(viewModel), null, 0, new RemoveCurrentKidSuspend(viewModel, null), 3, null);
+                app.kids.viewmodel.SuspendLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new RemoveCurrentKidSuspend(viewModel));
                 // Back and delete both set mutableRefresh to false before navigating to "home".
                 // Keep the two handlers in step.
-                kidsDataViewModel.mutableRefresh.k(Boolean.FALSE);
-                navController.k("home", DeleteNavOptions.INSTANCE);
-                return p7.n_2.a;
+                kidsDataViewModel.mutableRefresh.setValue(Boolean.FALSE);
+                navController.navigate("home", NavigateHome.instance);
+                return kotlin.Unit.INSTANCE;
             }
 
             public DeleteKid() {
@@ -277,50 +267,50 @@ public final class ShoeSizeScreenKt {
             }
         }
         DeleteKid onDelete = new DeleteKid();
-        KidsComposables composables = KidsComposables.INSTANCE;
-        j1_2.a(onDelete, iconModifier, false, null, KidsComposables.deleteIconLambda, composer, 48, 12);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        final class SelectTable extends z7.j_2 implements y7.l_2 {
+        KidsComposables composables = KidsComposables.instance;
+        app.material.Material.iconButton(onDelete, iconModifier, false, null, KidsComposables.deleteIconLambda, composer, 48, 12);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        final class SelectTable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object L(Object selected) {
+            public Object invoke(Object selected) {
                 // The index goes straight into items, so the options row must report positions 0
                 // to 6. Anything outside that range throws ArrayIndexOutOfBoundsException.
                 int index = ((Number) selected).intValue();
                 // Picking the table that is already selected does nothing: no label rebuild and no
                 // ad.
-                if (!cb.a(items[index], ShoeSizeScreenKt.readTableState(tableState))) {
+                if (!Intrinsics.areEqual(items[index], ShoeSizeScreenKt.readTableState(tableState))) {
                     tableState.setValue(items[index]);
                     KidsDataViewModel viewModel = kidsDataViewModel;
                     String table = ShoeSizeScreenKt.readTableState(tableState);
                     String unit = ShoeSizeScreenKt.readUnitState(unitState);
                     Objects.requireNonNull(viewModel);
-                    cb.d(table, "tableChoosen");
-                    cb.d(unit, "unitChoosen");
+                    Intrinsics.checkNotNullParameter(table, "tableChoosen");
+                    Intrinsics.checkNotNullParameter(unit, "unitChoosen");
                     Double sizeInCm;
                     // A size held in inches is turned into centimetres before the label is built.
                     // For example, 8 in × 2.54 = 20.32 cm. In the other branch a null size reaches
                     // the label step and is replaced by 0.0.
-                    if (cb.a(unit, "in")) {
-                        Object measured = viewModel.size.d();
-                        cb.b(measured);
+                    if (Intrinsics.areEqual(unit, "in")) {
+                        Object measured = viewModel.size.getValue();
+                        Intrinsics.checkNotNull(measured);
                         sizeInCm = ((Number) measured).doubleValue() * 2.54;
                     } else {
-                        sizeInCm = viewModel.size.d();
+                        sizeInCm = viewModel.size.getValue();
                     }
                     // The label is always rebuilt from a centimetre value plus the newly chosen
                     // table name.
-                    viewModel.mutableSizeLabel.k(x0_2.j(sizeInCm == null ? 0.0 : sizeInCm.doubleValue(), table));
-                    AdMobViewModel ads = admobViewModel;
+                    viewModel.mutableSizeLabel.setValue(utils.SizeConverter.format(sizeInCm == null ? 0.0 : sizeInCm.doubleValue(), table));
+                    AdViewModel ads = admobViewModel;
                     if (ads.interstitialAd != null && ads.shouldShowAd(context, 1L)) {
-                        admobViewModel.showInterstitial(context, TableAdCallback.INSTANCE);
-                        AdMobViewModel adModel = admobViewModel;
+                        admobViewModel.showInterstitialAd(context, EmptyAction.instance);
+                        AdViewModel adModel = admobViewModel;
                         Context adContext = context;
                         Objects.requireNonNull(adModel);
-                        cb.d(adContext, "context");
+                        Intrinsics.checkNotNullParameter(adContext, "context");
                         // The context must be an Activity. Any other Context makes this cast throw
                         // ClassCastException.
                         Activity activity = (Activity) adContext;
@@ -345,194 +335,193 @@ public final class ShoeSizeScreenKt {
                         }
                     }
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SelectTable() {
                 super(1);
             }
         }
-        ComposeWidgets.showOptionsRow(((o.b_2) null).u(c1_2.g(modifier, 0.0F, 1), smallPadding, 0.0F, 2), items,
-                q7.i_2.K(items, (String) tableState.getValue()), new SelectTable(), composer, 70);
+        ComposeWidgets.showOptionsRow(app.modifiers.Paddings.u(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), smallPadding, 0.0F, 2), items,
+                kotlin.collections.ArraysKt.indexOf(items, (String) tableState.getValue()), new SelectTable(), composer, 70);
         float largePadding = 16;
-        q0.f_2 labelPadding = ((o.b_2) null).u(modifier, 0.0F, largePadding, 1);
-        cb.d(labelPadding, "<this>");
+        androidx.compose.ui.Modifier labelPadding = app.modifiers.Paddings.u(modifier, 0.0F, largePadding, 1);
+        Intrinsics.checkNotNullParameter(labelPadding, "<this>");
         // The weight must be greater than zero. The constant 2.0 always passes, and the throw is
         // reached only if that constant is set to zero or less.
         if ((2.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 2.0; must be greater than zero".toString());
         }
-        q0.f_2 labelModifier = labelPadding.w(new w.l0_2(2.0F, true, t0_2.o));
-        composer.f(-1989997546);
-        w.d_2.c_2 centerArrangement = w.d_2.b;
-        g1.t_2 labelPolicy = w0_2.a(centerArrangement, centerVertically, composer, 0);
-        composer.f(1376089335);
-        w1.b_2 labelDensity = composer.F(localDensity);
-        w1.i_2 labelLayoutDirection = composer.F(localLayoutDirection);
-        y7.q_2<s1_2<h1.a_2>, e0.g_2, Integer, p7.n_2> labelContent = g1.p_2.a(labelModifier);
-        if (!(composer.I() instanceof e0.d_2)) {
-            w.n0_2.h();
+        androidx.compose.ui.Modifier labelModifier = labelPadding.w(new w.l0_2(2.0F, true, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo()));
+        composer.startReplaceableGroup(-1989997546);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        androidx.compose.ui.unit.Density labelDensity = composer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection labelLayoutDirection = composer.consume(localLayoutDirection);
+        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> labelContent = androidx.compose.ui.layout.LayoutKt.materializerOf(labelModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
-        i2_2.a(composer, labelPolicy, setMeasurePolicy);
-        i2_2.a(composer, labelDensity, setDensity);
-        i2_2.a(composer, labelLayoutDirection, setLayoutDirection);
-        composer.i();
-        s1_2 labelUpdater = new s1_2<>(composer);
+        composer.disableReusing();
+        app.compose.ComposeSupport.set(composer, labelPolicy, setMeasurePolicy);
+        app.compose.ComposeSupport.set(composer, labelDensity, setDensity);
+        app.compose.ComposeSupport.set(composer, labelLayoutDirection, setLayoutDirection);
+        composer.enableReusing();
+        SkippableUpdater labelUpdater = app.compose.ComposeSupport.skippableUpdater(composer);
         Integer labelFlags = 0;
-        ((l0.b_2) (Object) labelContent).D(labelUpdater, composer, labelFlags);
-        composer.f(2058660585);
-        composer.f(-326682743);
-        b4_2.c((String) sizeLabel.getValue(), null, 0L, v0.c_2.f(120), null, null, null, 0L, null, null, 0L, 0, false, 0,
+        ((androidx.compose.runtime.internal.ComposableLambda) (Object) labelContent).invoke(labelUpdater, composer, labelFlags);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
+        app.material.TextComposable.text((String) sizeLabel.getValue(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(120), null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 3072, 64, 65526);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        q0.f_2 measurePadding = ((o.b_2) null).u(modifier, 0.0F, largePadding, 1);
-        composer.f(-1989997546);
-        g1.t_2 measurePolicy = w0_2.a(centerArrangement, centerVertically, composer, 0);
-        composer.f(1376089335);
-        w1.b_2 measureDensity = composer.F(localDensity);
-        w1.i_2 measureLayoutDirection = composer.F(localLayoutDirection);
-        y7.q_2<s1_2<h1.a_2>, e0.g_2, Integer, p7.n_2> measureContent = g1.p_2.a(measurePadding);
-        if (!(composer.I() instanceof e0.d_2)) {
-            w.n0_2.h();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier measurePadding = app.modifiers.Paddings.u(modifier, 0.0F, largePadding, 1);
+        composer.startReplaceableGroup(-1989997546);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        androidx.compose.ui.unit.Density measureDensity = composer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection measureLayoutDirection = composer.consume(localLayoutDirection);
+        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> measureContent = androidx.compose.ui.layout.LayoutKt.materializerOf(measurePadding);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
-        i2_2.a(composer, measurePolicy, setMeasurePolicy);
-        i2_2.a(composer, measureDensity, setDensity);
-        i2_2.a(composer, measureLayoutDirection, setLayoutDirection);
-        composer.i();
-        s1_2 measureUpdater = new s1_2<>(composer);
+        composer.disableReusing();
+        app.compose.ComposeSupport.set(composer, measurePolicy, setMeasurePolicy);
+        app.compose.ComposeSupport.set(composer, measureDensity, setDensity);
+        app.compose.ComposeSupport.set(composer, measureLayoutDirection, setLayoutDirection);
+        composer.enableReusing();
+        SkippableUpdater measureUpdater = app.compose.ComposeSupport.skippableUpdater(composer);
         Integer measureFlags = 0;
-        ((l0.b_2) (Object) measureContent).D(measureUpdater, composer, measureFlags);
-        composer.f(2058660585);
-        composer.f(-326682743);
-        q0.f_2 imageModifier = ((o.b_2) null).u(w.x0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), largePadding, 0.0F, 2);
-        ((t.f0_2) null)
-                .a(x0_2.m(com.melbeno.forkids.R.drawable.ic_feet, composer, 0), "", imageModifier, null, g1.d_2.a_2.c, 0.0F, null,
+        ((androidx.compose.runtime.internal.ComposableLambda) (Object) measureContent).invoke(measureUpdater, composer, measureFlags);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
+        androidx.compose.ui.Modifier imageModifier = app.modifiers.Paddings.u(rowScope.weight(modifier, 1.0F, true), largePadding, 0.0F, 2);
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.melbeno.forkids.R.drawable.ic_feet, composer, 0), "", imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), 0.0F, null,
                 composer, 56, 104);
-        q0.f_2 inputRowModifier = w.x0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
-        composer.f(-1989997546);
-        g1.t_2 inputRowPolicy = w0_2.a(centerArrangement, q0.a_2.a_3.d, composer, 0);
-        composer.f(1376089335);
-        w1.b_2 inputRowDensity = composer.F(localDensity);
-        w1.i_2 inputRowLayoutDirection = composer.F(localLayoutDirection);
-        y7.q_2<s1_2<h1.a_2>, e0.g_2, Integer, p7.n_2> inputRowContent = g1.p_2.a(inputRowModifier);
-        if (!(composer.I() instanceof e0.d_2)) {
-            w.n0_2.h();
+        androidx.compose.ui.Modifier inputRowModifier = rowScope.weight(modifier, 1.0F, true);
+        composer.startReplaceableGroup(-1989997546);
+        androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        androidx.compose.ui.unit.Density inputRowDensity = composer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection inputRowLayoutDirection = composer.consume(localLayoutDirection);
+        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> inputRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(inputRowModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
-        i2_2.a(composer, inputRowPolicy, setMeasurePolicy);
-        i2_2.a(composer, inputRowDensity, setDensity);
-        i2_2.a(composer, inputRowLayoutDirection, setLayoutDirection);
-        composer.i();
-        s1_2 inputRowUpdater = new s1_2<>(composer);
+        composer.disableReusing();
+        app.compose.ComposeSupport.set(composer, inputRowPolicy, setMeasurePolicy);
+        app.compose.ComposeSupport.set(composer, inputRowDensity, setDensity);
+        app.compose.ComposeSupport.set(composer, inputRowLayoutDirection, setLayoutDirection);
+        composer.enableReusing();
+        SkippableUpdater inputRowUpdater = app.compose.ComposeSupport.skippableUpdater(composer);
         Integer inputRowFlags = 0;
-        ((l0.b_2) (Object) inputRowContent).D(inputRowUpdater, composer, inputRowFlags);
-        composer.f(2058660585);
-        composer.f(-326682743);
-        q0.f_2 inputColumnModifier = ((o.b_2) null).u(modifier, smallPadding, 0.0F, 2);
-        composer.f(-1113031299);
-        g1.t_2 inputColumnPolicy = w.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-        composer.f(1376089335);
-        w1.b_2 inputColumnDensity = composer.F(localDensity);
-        w1.i_2 inputColumnLayoutDirection = composer.F(localLayoutDirection);
-        y7.q_2<s1_2<h1.a_2>, e0.g_2, Integer, p7.n_2> inputColumnContent = g1.p_2.a(inputColumnModifier);
-        if (!(composer.I() instanceof e0.d_2)) {
-            w.n0_2.h();
+        ((androidx.compose.runtime.internal.ComposableLambda) (Object) inputRowContent).invoke(inputRowUpdater, composer, inputRowFlags);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
+        androidx.compose.ui.Modifier inputColumnModifier = app.modifiers.Paddings.u(modifier, smallPadding, 0.0F, 2);
+        composer.startReplaceableGroup(-1113031299);
+        androidx.compose.ui.layout.MeasurePolicy inputColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        androidx.compose.ui.unit.Density inputColumnDensity = composer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection inputColumnLayoutDirection = composer.consume(localLayoutDirection);
+        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> inputColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(inputColumnModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
-        i2_2.a(composer, inputColumnPolicy, setMeasurePolicy);
-        i2_2.a(composer, inputColumnDensity, setDensity);
-        i2_2.a(composer, inputColumnLayoutDirection, setLayoutDirection);
-        composer.i();
-        s1_2 inputColumnUpdater = new s1_2<>(composer);
+        composer.disableReusing();
+        app.compose.ComposeSupport.set(composer, inputColumnPolicy, setMeasurePolicy);
+        app.compose.ComposeSupport.set(composer, inputColumnDensity, setDensity);
+        app.compose.ComposeSupport.set(composer, inputColumnLayoutDirection, setLayoutDirection);
+        composer.enableReusing();
+        SkippableUpdater inputColumnUpdater = app.compose.ComposeSupport.skippableUpdater(composer);
         Integer inputColumnFlags = 0;
-        ((l0.b_2) (Object) inputColumnContent).D(inputColumnUpdater, composer, inputColumnFlags);
-        composer.f(2058660585);
-        composer.f(276693241);
-        q0.f_2 valueRowModifier = ((o.b_2) null).u(modifier, 0.0F, smallPadding, 1);
-        composer.f(-1989997546);
-        g1.t_2 valueRowPolicy = w0_2.a(centerArrangement, centerVertically, composer, 0);
-        composer.f(1376089335);
-        w1.b_2 valueRowDensity = composer.F(localDensity);
-        w1.i_2 valueRowLayoutDirection = composer.F(localLayoutDirection);
-        y7.q_2<s1_2<h1.a_2>, e0.g_2, Integer, p7.n_2> valueRowContent = g1.p_2.a(valueRowModifier);
-        if (!(composer.I() instanceof e0.d_2)) {
-            w.n0_2.h();
+        ((androidx.compose.runtime.internal.ComposableLambda) (Object) inputColumnContent).invoke(inputColumnUpdater, composer, inputColumnFlags);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
+        androidx.compose.ui.Modifier valueRowModifier = app.modifiers.Paddings.u(modifier, 0.0F, smallPadding, 1);
+        composer.startReplaceableGroup(-1989997546);
+        androidx.compose.ui.layout.MeasurePolicy valueRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        androidx.compose.ui.unit.Density valueRowDensity = composer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection valueRowLayoutDirection = composer.consume(localLayoutDirection);
+        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> valueRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(valueRowModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
-        i2_2.a(composer, valueRowPolicy, setMeasurePolicy);
-        i2_2.a(composer, valueRowDensity, setDensity);
-        i2_2.a(composer, valueRowLayoutDirection, setLayoutDirection);
-        composer.i();
-        s1_2 valueRowUpdater = new s1_2<>(composer);
+        composer.disableReusing();
+        app.compose.ComposeSupport.set(composer, valueRowPolicy, setMeasurePolicy);
+        app.compose.ComposeSupport.set(composer, valueRowDensity, setDensity);
+        app.compose.ComposeSupport.set(composer, valueRowLayoutDirection, setLayoutDirection);
+        composer.enableReusing();
+        SkippableUpdater valueRowUpdater = app.compose.ComposeSupport.skippableUpdater(composer);
         Integer valueRowFlags = 0;
-        ((l0.b_2) (Object) valueRowContent).D(valueRowUpdater, composer, valueRowFlags);
-        composer.f(2058660585);
-        composer.f(-326682743);
+        ((androidx.compose.runtime.internal.ComposableLambda) (Object) valueRowContent).invoke(valueRowUpdater, composer, valueRowFlags);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         // The size is shown with two decimals in the default locale, so 20.3 prints as "X =
         // 20.30", and as "X = 20,30" where the comma is the decimal separator. Arrays.copyOf wraps
         // the single value as the varargs array.
         String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{size.getValue()}, 1));
-        cb.c(formatted, "format(this, *args)");
-        b4_2.c(cb.i("X = ", formatted), w.x0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null,
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(this, *args)");
+        app.material.TextComposable.text(Intrinsics.stringPlus("X = ", formatted), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
-        final class SelectUnit extends z7.j_2 implements y7.l_2 {
+        final class SelectUnit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object L(Object selected) {
+            public Object invoke(Object selected) {
                 String unit = (String) selected;
-                cb.d(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 // Conversion runs only when the chosen unit differs from the stored one, so
                 // choosing the current unit again does not rescale the size a second time.
-                if (!cb.a(unit, ShoeSizeScreenKt.readUnitState(unitState))) {
+                if (!Intrinsics.areEqual(unit, ShoeSizeScreenKt.readUnitState(unitState))) {
                     // The unit state is updated before the size is rescaled. Both changes happen
                     // in the same handler call.
                     unitState.setValue(unit);
                     KidsDataViewModel viewModel = kidsDataViewModel;
                     Objects.requireNonNull(viewModel);
-                    cb.d(unit, "unit");
-                    boolean toCm = cb.a(unit, "cm");
+                    Intrinsics.checkNotNullParameter(unit, "unit");
+                    boolean toCm = Intrinsics.areEqual(unit, "cm");
                     Number zero = 0.0;
-                    androidx.lifecycle.v_2<Double> measured;
+                    androidx.lifecycle.androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller<Double> measured;
                     double converted;
                     // Choosing "cm" multiplies by 2.54 (10 → 25.4). Any other choice divides by
                     // 2.54 (25.4 → 10). A missing size counts as 0, so the result is 0.0 rather
@@ -548,7 +537,7 @@ public final class ShoeSizeScreenKt {
                     }
                     measured.k(converted);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SelectUnit() {
@@ -558,24 +547,24 @@ public final class ShoeSizeScreenKt {
         // "cm" and "in" must match the literals checked in SelectUnit, SelectTable and SubmitSize.
         // Renaming an option here without changing those checks changes which conversion branch
         // runs.
-        ComposeWidgets.showDropdown(w.x0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), readUnit(unitState), new String[]{"cm", "in"}, false, new SelectUnit(), composer,
+        ComposeWidgets.showDropdown(rowScope.weight(modifier, 1.0F, true), readUnit(unitState), new String[]{"cm", "in"}, false, new SelectUnit(), composer,
                 3584);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        q0.f_2 buttonModifier = c1_2.g(modifier, 0.0F, 1);
-        composer.f(-3686930);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        composer.startReplaceableGroup(-3686930);
         // The open handler follows the same rule: it is rebuilt only on a change or an empty slot.
-        boolean openChanged = composer.J(dialogOpenState);
-        Object openSlot = composer.g();
+        boolean openChanged = composer.changed(dialogOpenState);
+        Object openSlot = composer.rememberedValue();
         if (openChanged || openSlot == empty) {
-            final class OpenDialog extends z7.j_2 implements y7.a_2 {
+            final class OpenDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public Object o() {
+                public Object invoke() {
                     ShoeSizeScreenKt.setDialogOpen(dialogOpenState, true);
-                    return p7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OpenDialog() {
@@ -583,121 +572,121 @@ public final class ShoeSizeScreenKt {
                 }
             }
             openSlot = new OpenDialog();
-            composer.x(openSlot);
+            composer.updateRememberedValue(openSlot);
         }
-        composer.D();
-        b0.o_2.a((y7.a_2) openSlot, buttonModifier, false, null, null, null, null, null, KidsComposables.deleteButtonLambda, composer, 48, 508);
+        composer.endReplaceableGroup();
+        app.material.Material.button((kotlin.jvm.functions.Function0) openSlot, buttonModifier, false, null, null, null, null, null, null, KidsComposables.deleteButtonLambda, composer, 48, 508);
         // These trailing D() and E() calls pair with the f(), y() and i() calls made while
         // building the nested column and rows above. Adding or removing a nesting level means
         // changing both sides together.
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Only when M() returns non-null is a lambda registered that reruns ShoeSizeScreen with
         // the same arguments and changed | 1.
-        q1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartScreen extends z7.j_2 implements y7.p_2 {
+            final class RestartScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public Object F(Object nextComposer, Object flags) {
-                    e0.g_2 restartComposer = (e0.g_2) nextComposer;
+                public Object invoke(Object nextComposer, Object flags) {
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) nextComposer;
                     ((Number) flags).intValue();
                     ShoeSizeScreenKt.ShoeSizeScreen(navController, admobViewModel, kidsDataViewModel, restartComposer, changed | 1);
-                    return p7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartScreen() {
                     super(2);
                 }
             }
-            scope.a(new RestartScreen());
+            scope.updateScope(new RestartScreen());
         }
     }
 
-    public static final String readUnitState(s0_2 state) {
+    public static final String readUnitState(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readTableState(s0_2 state) {
+    public static final String readTableState(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final void setDialogOpen(s0_2 state, boolean open) {
+    public static final void setDialogOpen(MutableState state, boolean open) {
         state.setValue(open);
     }
 
     /**
      * Shows the input dialog for a new measured value in currentUnit. Dismissal and Cancel go
-     * through onCloseDialog. OK is wired to ConfirmClick, built from onPositiveClick and the
+     * through onCloseDialog. OK is wired to StateValueChangeAction, built from onPositiveClick and the
      * typed-text state.
      */
-    public static final void UnitInputDialog(String currentUnit, y7.a_2<p7.n_2> onCloseDialog, y7.l_2<? super String, p7.n_2> onPositiveClick, e0.g_2 parentComposer, int changed) {
+    public static final void UnitInputDialog(String currentUnit, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseDialog, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPositiveClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         int dirty = changed;
-        cb.d(currentUnit, "currentUnit");
-        cb.d(onCloseDialog, "onCloseDialog");
-        cb.d(onPositiveClick, "onPositiveClick");
-        e0.g_2 composer = parentComposer.v(-670416060);
-        Object composerMarker = e0.n_2.a;
+        Intrinsics.checkNotNullParameter(currentUnit, "currentUnit");
+        Intrinsics.checkNotNullParameter(onCloseDialog, "onCloseDialog");
+        Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-670416060);
+        Object composerMarker = androidx.compose.runtime.ComposerKt.class;
         // Each parameter owns three bits of the flags: currentUnit bits 1 to 3 (0xe),
         // onCloseDialog bits 4 to 6 (0x70), onPositiveClick bits 7 to 9 (0x380). A field the
         // caller already filled is kept. An empty field becomes 4 when J returns true and 2
         // otherwise.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(currentUnit) ? 4 : 2) | changed;
+            dirty = (composer.changed(currentUnit) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.J(onCloseDialog) ? 32 : 16;
+            dirty |= composer.changed(onCloseDialog) ? 32 : 16;
         }
         // With all three fields set to 2, the flags are 2 + 16 + 128 = 146 = 0x92, the value the
         // skip test compares against after masking with 0x2db. Bit 0 is inside that mask, so a run
         // started with changed | 1 never takes the skip branch.
         if ((changed & 0x380) == 0) {
-            dirty |= composer.J(onPositiveClick) ? 256 : 128;
+            dirty |= composer.changed(onPositiveClick) ? 256 : 128;
         }
         // Skip the dialog when no argument changed and skipping is allowed
-        if ((dirty & 0x2db ^ 0x92) == 0 && composer.z()) {
-            composer.e();
+        if ((dirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.f(-3687241);
-            Object typedSlot = composer.g();
-            int composerFlag = e0.g_2.a_5;
-            Object empty = e0.g_2.a_2.b;
+            composer.startReplaceableGroup(-3687241);
+            Object typedSlot = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerFlag = androidx.compose.runtime.Composer.Companion;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (typedSlot == empty) {
                 // The typed text starts empty. The state object is created only when the slot is
                 // empty and reused after that.
-                typedSlot = z1_2.c("", null, 2);
-                composer.x(typedSlot);
+                typedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(typedSlot);
             }
-            composer.D();
-            s0_2 typed = (s0_2) typedSlot;
-            composer.f(-3686930);
-            boolean closeChanged = composer.J(onCloseDialog);
-            Object dismissSlot = composer.g();
+            composer.endReplaceableGroup();
+            MutableState typed = (MutableState) typedSlot;
+            composer.startReplaceableGroup(-3686930);
+            boolean closeChanged = composer.changed(onCloseDialog);
+            Object dismissSlot = composer.rememberedValue();
             // The dismiss handler is rebuilt only when J reports a change for onCloseDialog or the
             // slot is empty.
             if (closeChanged || dismissSlot == empty) {
-                final class DismissDialog extends z7.j_2 implements y7.a_2 {
+                final class DismissDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public Object o() {
-                        onCloseDialog.o();
-                        return p7.n_2.a;
+                    public Object invoke() {
+                        onCloseDialog.invoke();
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DismissDialog() {
@@ -705,198 +694,195 @@ public final class ShoeSizeScreenKt {
                     }
                 }
                 dismissSlot = new DismissDialog();
-                composer.x(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
-            composer.D();
-            final class DialogButtons extends z7.j_2 implements y7.p_2 {
+            composer.endReplaceableGroup();
+            final class DialogButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public Object F(Object nextComposer, Object flags) {
-                    e0.g_2 buttonsComposer = (e0.g_2) nextComposer;
+                public Object invoke(Object nextComposer, Object flags) {
+                    androidx.compose.runtime.Composer buttonsComposer = (androidx.compose.runtime.Composer) nextComposer;
                     // Same skip pattern as the dialog: flags & 0xb equal to 2 together with z()
                     // returning true takes the skip branch.
-                    if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && buttonsComposer.z()) {
-                        buttonsComposer.e();
+                    if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && buttonsComposer.getSkipping()) {
+                        buttonsComposer.skipToGroupEnd();
                     } else {
-                        w.d_2 arrangement = w.d_2.a;
-                        w.d_2.d_3 buttonArrangement = w.d_2.f;
-                        y7.a_2<p7.n_2> onClose = onCloseDialog;
-                        y7.l_2<String, p7.n_2> onPositive = (y7.l_2) onPositiveClick;
-                        s0_2<String> typedValue = typed;
-                        buttonsComposer.f(-1989997546);
-                        Object buttonsMarker = e0.n_2.a;
-                        q0.f_2.a_2 modifier = q0.f_2.a_2.n;
-                        g1.t_2 rowPolicy = w0_2.a(buttonArrangement, q0.a_2.a_3.d, buttonsComposer, 0);
-                        buttonsComposer.f(1376089335);
-                        w1.b_2 density = buttonsComposer.F(androidx.compose.ui.platform.h0_2.e_4);
-                        w1.i_2 layoutDirection = buttonsComposer.F(androidx.compose.ui.platform.h0_2.i_3);
-                        Objects.requireNonNull(h1.a_2.c_4);
-                        y7.a_2<h1.a_2> nodeFactory = h1.a_2.a_3.b_4;
-                        y7.q_2<s1_2<h1.a_2>, e0.g_2, Integer, p7.n_2> rowContent = g1.p_2.a(modifier);
-                        if (!(buttonsComposer.I() instanceof e0.d_2)) {
-                            w.n0_2.h();
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+                        kotlin.jvm.functions.Function0<kotlin.Unit> onClose = onCloseDialog;
+                        kotlin.jvm.functions.Function1<String, kotlin.Unit> onPositive = (kotlin.jvm.functions.Function1) onPositiveClick;
+                        MutableState<String> typedValue = typed;
+                        buttonsComposer.startReplaceableGroup(-1989997546);
+                        Object buttonsMarker = androidx.compose.runtime.ComposerKt.class;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), buttonsComposer, 0);
+                        buttonsComposer.startReplaceableGroup(1376089335);
+                        androidx.compose.ui.unit.Density density = buttonsComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = buttonsComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                        Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                        if (!(buttonsComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        buttonsComposer.y();
-                        if (buttonsComposer.p()) {
-                            buttonsComposer.m(nodeFactory);
+                        buttonsComposer.startReusableNode();
+                        if (buttonsComposer.getInserting()) {
+                            buttonsComposer.createNode(nodeFactory);
                         } else {
-                            buttonsComposer.s();
+                            buttonsComposer.useNode();
                         }
-                        buttonsComposer.G();
-                        cb.d(buttonsComposer, "composer");
-                        i2_2.a(buttonsComposer, rowPolicy, h1.a_2.a_3.e);
-                        i2_2.a(buttonsComposer, density, h1.a_2.a_3.d_4);
-                        s1_2 rowUpdater = ((r.k_2) null).a(buttonsComposer, layoutDirection, h1.a_2.a_3.f, buttonsComposer, "composer", buttonsComposer);
+                        buttonsComposer.disableReusing();
+                        Intrinsics.checkNotNullParameter(buttonsComposer, "composer");
+                        app.compose.ComposeSupport.set(buttonsComposer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeSupport.set(buttonsComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        SkippableUpdater rowUpdater = app.compose.ComposeSupport.finishNode(buttonsComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), buttonsComposer, "composer", buttonsComposer);
                         Integer rowFlags = 0;
-                        ((l0.b_2) (Object) rowContent).D(rowUpdater, buttonsComposer, rowFlags);
-                        buttonsComposer.f(2058660585);
-                        buttonsComposer.f(-326682743);
-                        y0_2 rowScope = y0_2.a;
-                        buttonsComposer.f(-3686930);
-                        boolean cancelChanged = buttonsComposer.J(onClose);
-                        Object cancelSlot = buttonsComposer.g();
+                        ((androidx.compose.runtime.internal.ComposableLambda) (Object) rowContent).invoke(rowUpdater, buttonsComposer, rowFlags);
+                        buttonsComposer.startReplaceableGroup(2058660585);
+                        buttonsComposer.startReplaceableGroup(-326682743);
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        buttonsComposer.startReplaceableGroup(-3686930);
+                        boolean cancelChanged = buttonsComposer.changed(onClose);
+                        Object cancelSlot = buttonsComposer.rememberedValue();
                         // The Cancel handler is rebuilt only when J reports a change for onClose
                         // or the slot is empty.
-                        if (cancelChanged || cancelSlot == e0.g_2.a_2.b) {
-                            cancelSlot = new CancelClick(onClose);
-                            buttonsComposer.x(cancelSlot);
+                        if (cancelChanged || cancelSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            cancelSlot = new InvokeCallback(onClose);
+                            buttonsComposer.updateRememberedValue(cancelSlot);
                         }
-                        buttonsComposer.D();
-                        q0.f_2 cancelModifier = w.x0_2.a_2.a(rowScope, t.l_2.d(modifier, false, null, null, (y7.a_2) cancelSlot, 7), 1.0F, false, 2,
-                                null);
+                        buttonsComposer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier cancelModifier = rowScope.weight(app.compose.ComposeSupport.clickable(modifier, false, null, null, (kotlin.jvm.functions.Function0) cancelSlot, 7), 1.0F, true);
                         float horizontalPadding = 8;
                         float verticalPadding = 16;
-                        q0.f_2 cancelPadding = ((o.b_2) null).t(cancelModifier, horizontalPadding, verticalPadding);
-                        b4_2.c(e.i_2.h(android.R.string.cancel, buttonsComposer), cancelPadding, 0L, 0L, null, null, null, 0L, null,
-                                new v1.c_2(3), 0L, 0, false, 0, null, null, buttonsComposer, 1073741824, 64, 65020);
-                        buttonsComposer.f(-3686552);
+                        androidx.compose.ui.Modifier cancelPadding = app.modifiers.Paddings.t(cancelModifier, horizontalPadding, verticalPadding);
+                        app.material.TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.cancel, buttonsComposer, 0), cancelPadding, 0L, 0L, null, null, null, 0L, null,
+                                3, 0L, 0, false, 0, null, null, buttonsComposer, 1073741824, 64, 65020);
+                        buttonsComposer.startReplaceableGroup(-3686552);
                         // Both calls use the non-short-circuit | so they always run; with || the
                         // second call would be skipped whenever the first returned true, and the
                         // sequence of calls would then differ from pass to pass.
-                        boolean okChanged = buttonsComposer.J(onPositive) | buttonsComposer.J(typedValue);
-                        Object okSlot = buttonsComposer.g();
-                        if (okChanged || okSlot == e0.g_2.a_2.b) {
-                            okSlot = new ConfirmClick(onPositive, typedValue);
-                            buttonsComposer.x(okSlot);
+                        boolean okChanged = buttonsComposer.changed(onPositive) | buttonsComposer.changed(typedValue);
+                        Object okSlot = buttonsComposer.rememberedValue();
+                        if (okChanged || okSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            okSlot = new StateValueChangeAction(onPositive, typedValue);
+                            buttonsComposer.updateRememberedValue(okSlot);
                         }
-                        buttonsComposer.D();
-                        q0.f_2 okModifier = ((o.b_2) null)
-                                .t(w.x0_2.a_2.a(rowScope, t.l_2.d(modifier, false, null, null, (y7.a_2) okSlot, 7), 1.0F, false, 2,
-                                null), horizontalPadding, verticalPadding);
-                        b4_2.c(e.i_2.h(android.R.string.ok, buttonsComposer), okModifier, 0L, 0L, null, null, null, 0L, null,
-                                new v1.c_2(3), 0L, 0, false, 0, null, null, buttonsComposer, 1073741824, 64, 65020);
-                        ((r.j_2) null).a(buttonsComposer);
+                        buttonsComposer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier okModifier = app.modifiers.Paddings.t(rowScope.weight(app.compose.ComposeSupport.clickable(modifier, false, null, null, (kotlin.jvm.functions.Function0) okSlot, 7), 1.0F, true), horizontalPadding, verticalPadding);
+                        app.material.TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.ok, buttonsComposer, 0), okModifier, 0L, 0L, null, null, null, 0L, null,
+                                3, 0L, 0, false, 0, null, null, buttonsComposer, 1073741824, 64, 65020);
+                        app.compose.ComposeSupport.endLayout(buttonsComposer);
                     }
-                    return p7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DialogButtons(int dirtyFlags) {
                     super(2);
                 }
             }
-            final class DialogContent extends z7.j_2 implements y7.p_2 {
+            final class DialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public Object F(Object nextComposer, Object flags) {
-                    e0.g_2 contentComposer = (e0.g_2) nextComposer;
+                public Object invoke(Object nextComposer, Object flags) {
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) nextComposer;
                     // Same skip test as the buttons: flags & 0xb equal to 2 and z() true.
-                    if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && contentComposer.z()) {
-                        contentComposer.e();
+                    if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        q0.a_2.b_2 horizontalAlignment = q0.a_2.a_3.g;
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         String unit = currentUnit;
-                        s0_2<String> typedValue = typed;
-                        contentComposer.f(-1113031299);
-                        Object contentMarker = e0.n_2.a;
-                        q0.f_2.a_2 modifier = q0.f_2.a_2.n;
-                        w.d_2 arrangement = w.d_2.a;
-                        g1.t_2 columnPolicy = w.l_2.a(w.d_2.d, horizontalAlignment, contentComposer, 0);
-                        contentComposer.f(1376089335);
-                        w1.b_2 density = contentComposer.F(androidx.compose.ui.platform.h0_2.e_4);
-                        w1.i_2 layoutDirection = contentComposer.F(androidx.compose.ui.platform.h0_2.i_3);
-                        Objects.requireNonNull(h1.a_2.c_4);
-                        y7.a_2<h1.a_2> nodeFactory = h1.a_2.a_3.b_4;
-                        y7.q_2<s1_2<h1.a_2>, e0.g_2, Integer, p7.n_2> columnContent = g1.p_2.a(modifier);
-                        if (!(contentComposer.I() instanceof e0.d_2)) {
-                            w.n0_2.h();
+                        MutableState<String> typedValue = typed;
+                        contentComposer.startReplaceableGroup(-1113031299);
+                        Object contentMarker = androidx.compose.runtime.ComposerKt.class;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(1376089335);
+                        androidx.compose.ui.unit.Density density = contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                        Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.y();
-                        if (contentComposer.p()) {
-                            contentComposer.m(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.s();
+                            contentComposer.useNode();
                         }
-                        contentComposer.G();
-                        cb.d(contentComposer, "composer");
-                        i2_2.a(contentComposer, columnPolicy, h1.a_2.a_3.e);
-                        i2_2.a(contentComposer, density, h1.a_2.a_3.d_4);
-                        s1_2 columnUpdater = ((r.k_2) null).a(contentComposer, layoutDirection, h1.a_2.a_3.f, contentComposer, "composer", contentComposer);
+                        contentComposer.disableReusing();
+                        Intrinsics.checkNotNullParameter(contentComposer, "composer");
+                        app.compose.ComposeSupport.set(contentComposer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeSupport.set(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        SkippableUpdater columnUpdater = app.compose.ComposeSupport.finishNode(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), contentComposer, "composer", contentComposer);
                         Integer columnFlags = 0;
-                        ((l0.b_2) (Object) columnContent).D(columnUpdater, contentComposer, columnFlags);
-                        contentComposer.f(2058660585);
-                        contentComposer.f(276693241);
-                        t0.f_2 focusManager = contentComposer.F(androidx.compose.ui.platform.h0_2.f_4);
+                        ((androidx.compose.runtime.internal.ComposableLambda) (Object) columnContent).invoke(columnUpdater, contentComposer, columnFlags);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(276693241);
+                        androidx.compose.ui.focus.FocusManager focusManager = contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
                         // The current unit is appended in parentheses after the label, for example
                         // " (in)", so the user sees which unit the number is read in.
-                        b4_2.c(e.i_2.h(com.melbeno.forkids.R.string.change_x_label, contentComposer) + " (" + unit + ")", null, 0L,
+                        app.material.TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.melbeno.forkids.R.string.change_x_label, contentComposer, 0) + " (" + unit + ")", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 64, 65534);
-                        q0.f_2 fieldModifier = c1_2.g(modifier, 0.0F, 1);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         String value = typedValue.getValue();
-                        z.e0_2 keyboardActions = new z.e0_2(new ClearFocus(focusManager), null, null, null, null, null, 62);
-                        z.f0_2 defaultOptions = z.f0_2.e;
-                        z.f0_2 fallbackOptions = z.f0_2.e;
-                        z.f0_2 keyboardOptions = z.f0_2.a(z.f0_2.f, 0, false, 3, 7, 3);
-                        contentComposer.f(-3686930);
-                        boolean typedChanged = contentComposer.J(typedValue);
-                        Object changeSlot = contentComposer.g();
+                        androidx.compose.foundation.text.KeyboardActions keyboardActions = app.compose.ComposeSupport.keyboardActions(new DismissMenuAction(focusManager));
+                        androidx.compose.foundation.text.KeyboardOptions defaultOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
+                        androidx.compose.foundation.text.KeyboardOptions fallbackOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.ComposeSupport.keyboardOptions(androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault(), 0, false, 3, 7, 3);
+                        contentComposer.startReplaceableGroup(-3686930);
+                        boolean typedChanged = contentComposer.changed(typedValue);
+                        Object changeSlot = contentComposer.rememberedValue();
                         // The change handler is rebuilt only when J reports a change for
                         // typedValue or the slot is empty.
-                        if (typedChanged || changeSlot == e0.g_2.a_2.b) {
-                            changeSlot = new TypedChange(typedValue);
-                            contentComposer.x(changeSlot);
+                        if (typedChanged || changeSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            changeSlot = new SpaceToUnderscoreAction(typedValue);
+                            contentComposer.updateRememberedValue(changeSlot);
                         }
-                        contentComposer.D();
-                        y7.l_2 onValueChange = (y7.l_2) changeSlot;
-                        z.e0_2 defaultActions = z.e0_2.g;
-                        u1_2.a(value, onValueChange, fieldModifier, false, false, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true,
+                        contentComposer.endReplaceableGroup();
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;
+                        androidx.compose.foundation.text.KeyboardActions defaultActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
+                        app.material.Material.textField(value, onValueChange, fieldModifier, false, false, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                                 0, null, null, null, contentComposer, 384, 24576, 495608);
-                        ((r.j_2) null).a(contentComposer);
+                        app.compose.ComposeSupport.endLayout(contentComposer);
                     }
-                    return p7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DialogContent() {
                     super(2);
                 }
             }
-            b0.f_2.a((y7.a_2) dismissSlot, (y7.p_2) e.i_2.b(composer, -819902878, true, new DialogButtons(dirty)), null, null,
-                    (y7.p_2) e.i_2.b(composer, -819890033, true, new DialogContent()), null, 0L, 0L, null, composer, 24624, 492);
+            app.material.Material.alertDialog((kotlin.jvm.functions.Function0) dismissSlot, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819902878, true, new DialogButtons(dirty)), null, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819890033, true, new DialogContent()), null, 0L, 0L, null, composer, 24624, 492);
         }
-        q1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartDialog extends z7.j_2 implements y7.p_2 {
+            final class RestartDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public Object F(Object nextComposer, Object flags) {
-                    e0.g_2 restartComposer = (e0.g_2) nextComposer;
+                public Object invoke(Object nextComposer, Object flags) {
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) nextComposer;
                     ((Number) flags).intValue();
                     // The rerun passes changed | 1, and that bit is inside the 0x2db mask, so this
                     // rerun always rebuilds the dialog instead of skipping.
                     ShoeSizeScreenKt.UnitInputDialog(currentUnit, onCloseDialog, onPositiveClick, restartComposer, changed | 1);
-                    return p7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartDialog() {
                     super(2);
                 }
             }
-            scope.a(new RestartDialog());
+            scope.updateScope(new RestartDialog());
         }
     }
 
     /**
      * Reads the same state in the same way as readUnitState.
      */
-    public static final String readUnit(s0_2<String> state) {
+    public static final String readUnit(MutableState<String> state) {
         return state.getValue();
     }
 
@@ -904,7 +890,7 @@ public final class ShoeSizeScreenKt {
      * This unboxes the Boolean, so a null value would throw NullPointerException. This file only
      * ever stores FALSE or true here.
      */
-    public static final boolean isDialogOpen(s0_2<Boolean> state) {
+    public static final boolean isDialogOpen(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 }

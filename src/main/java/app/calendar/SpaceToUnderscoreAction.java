@@ -1,13 +1,13 @@
 package app.calendar;
 
-import app.checks.Checks;
-import app.core.Unit;
-import app.functions.Function1;
-import app.lambdas.BaseLambda;
-import app.runtime.MutableState;
-import app.strings.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
-public final class SpaceToUnderscoreAction extends BaseLambda implements Function1 {
+public final class SpaceToUnderscoreAction extends Lambda implements Function1 {
     public final MutableState<String> state;
 
     @Override
@@ -21,8 +21,8 @@ public final class SpaceToUnderscoreAction extends BaseLambda implements Functio
      * becomes "baby_two".
      */
     public final void invoke(String it) {
-        Checks.checkParameterIsNotNull(it, "it");
-        state.setValue(Strings.replace(it, " ", "_", false, 4));
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        state.setValue(StringsKt.replace(it, " ", "_", false));
     }
 
     public SpaceToUnderscoreAction(MutableState<String> state) {

@@ -1,28 +1,28 @@
 package app.calendar;
 
-import e0.s0_2;
-import p7.n_2;
-import r5.cb;
-import y7.l_2;
-import z7.j_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call overwrites text with h8.h_2.J applied to the input, passing " " and "_". A previous
  * value is never kept.
  */
-public final class SpaceToUnderscoreSetter extends j_2 implements l_2 {
-    public final s0_2<String> text;
+public final class SpaceToUnderscoreSetter extends Lambda implements Function1 {
+    public final MutableState<String> text;
 
-    public SpaceToUnderscoreSetter(s0_2<String> text) {
+    public SpaceToUnderscoreSetter(MutableState<String> text) {
         super(1);
         this.text = text;
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         String it = (String) obj;
-        cb.d(it, "it");
-        this.text.setValue(h8.h_2.J(it, " ", "_", false, 4));
-        return n_2.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.text.setValue(kotlin.text.StringsKt.replace(it, " ", "_", false));
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.calendar;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lambdas.BaseLambda;
-import app.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
-public final class StateValueChangeAction extends BaseLambda implements Function0 {
+public final class StateValueChangeAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onValueChange;
     public final MutableState<String> state;
 

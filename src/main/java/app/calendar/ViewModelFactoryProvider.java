@@ -3,15 +3,15 @@ package app.calendar;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import r5.cb;
-import y7.a_2;
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the activity's default factory on each o() call, not at construction. The activity stays
  * referenced while this object lives.
  */
-public final class ViewModelFactoryProvider extends j_2 implements a_2 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ViewModelFactoryProvider(ComponentActivity componentActivity) {
@@ -19,10 +19,10 @@ public final class ViewModelFactoryProvider extends j_2 implements a_2 {
         this.activity = componentActivity;
     }
 
-    @Override // y7.a_2
-    public final Object o() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
-        cb.c(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -3,15 +3,15 @@ package app.calendar;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import r5.cb;
-import y7.a_2;
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the activity's ViewModelStore on each o() call, not at construction, so it always gets the
  * activity's current store.
  */
-public final class ViewModelStoreProvider extends j_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -19,10 +19,10 @@ public final class ViewModelStoreProvider extends j_2 implements a_2 {
         this.activity = componentActivity;
     }
 
-    @Override // y7.a_2
-    public final Object o() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         ViewModelStore store = this.activity.getViewModelStore();
-        cb.c(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 }

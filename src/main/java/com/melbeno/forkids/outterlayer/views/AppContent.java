@@ -3,33 +3,31 @@ package com.melbeno.forkids.outterlayer.views;
 import android.content.Context;
 import android.os.RemoteException;
 
-import androidx.compose.ui.platform.r_2;
+
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.ads.h0_2;
 import com.melbeno.forkids.outterlayer.repositories.room.AppRoomDataBase;
 
-import e0.a1_2;
-import e0.d2_2;
-import e0.e0_2;
-import e0.s0_2;
-import e0.v_2;
-import e0.z1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import h3.s_2;
-import h3.x_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import i3.q_2;
 
-import i8.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-import r5.cb;
+import kotlin.jvm.internal.Intrinsics;
 import r5.il;
 import r5.o30;
 import r5.ro;
@@ -39,7 +37,6 @@ import r5.tw;
 import r5.wo;
 import r5.xb0;
 
-import t.u_2;
 
 import theme.ThemeKt;
 
@@ -54,13 +51,13 @@ import viewmodels.AdViewModel;
 import app.kids.viewmodel.KidsDataViewModel;
 import viewmodels.KidsDataViewModelFactory;
 
-import y7.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root composable of the activity. It starts the mobile ads SDK, then builds the navigation
  * controller, the database and both view models, then renders the app theme.
  */
-public final class AppContent extends z7.j_2 implements p_2 {
+public final class AppContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final MainActivity activity;
 
     public AppContent(MainActivity mainActivity) {
@@ -69,12 +66,12 @@ public final class AppContent extends z7.j_2 implements p_2 {
     }
 
     @Override
-    public Object F(Object p1, Object p2) {
-        e0.g_2 composer = (e0.g_2) p1;
+    public Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Skips the whole body when the change bits report nothing new and the composer allows
         // skipping.
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MainActivity mainActivity = activity;
             EmptyObserver observer = EmptyObserver.instance;
@@ -126,38 +123,38 @@ public final class AppContent extends z7.j_2 implements p_2 {
             }
 
             // The navigator array is empty, so no extra navigators are added to the controller.
-            x_2[] navigatorArray = new x_2[0];
-            cb.d(navigatorArray, "navigators");
-            composer.f(-312215566);
-            Object composerKt = e0.n_2.a;
-            a1_2<Context> localContext = r_2.b_4;
-            Context context = composer.F(localContext);
-            s_2 navController = (s_2) n0.d_2.a(Arrays.copyOf(navigatorArray, 0), n0.m_2.a(i3.p_2.o, new q_2(context)), null,
+            Navigator[] navigatorArray = new Navigator[0];
+            Intrinsics.checkNotNullParameter(navigatorArray, "navigators");
+            composer.startReplaceableGroup(-312215566);
+            Object composerKt = androidx.compose.runtime.ComposerKt.class;
+            ProvidableCompositionLocal<Context> localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+            Context context = composer.consume(localContext);
+            NavHostController navController = (NavHostController) n0.d_2.a(Arrays.copyOf(navigatorArray, 0), n0.m_2.a(i3.p_2.o, new q_2(context)), null,
                     new i3.r_2(context), composer, 4);
-            composer.D();
+            composer.endReplaceableGroup();
             MainActivity owner = activity;
             ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(owner);
             // The ad view model is created lazily in the activity's store. Every route that
             // receives this holder shares the same instance.
-            k0_2 adViewModelLazy = new k0_2<>(z7.x_2.a(AdViewModel.class), new ViewModelStoreProvider(owner), factoryProvider,
+            ViewModelLazy adViewModelLazy = new ViewModelLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdViewModel.class), new ViewModelStoreProvider(owner), factoryProvider,
                     new ActivityProvider(null, owner));
-            Context currentContext = composer.F(localContext);
-            Object scopeHolder = u_2.a(composer, -723524056, -3687241);
-            Object empty = e0.g_2.a_2.b;
+            Context currentContext = composer.consume(localContext);
+            Object scopeHolder = app.compose.ComposeSupport.startRemembered(composer, -723524056, -3687241);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created once and stored in the slot table, so recompositions
             // reuse it.
             if (scopeHolder == empty) {
-                g0_2 coroutineScope = e0_2.g(r7.h_2.n, composer);
-                v_2 canceller = new v_2(coroutineScope);
-                composer.x(canceller);
+                CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                composer.updateRememberedValue(canceller);
                 scopeHolder = canceller;
             }
-            composer.D();
-            g0_2 navigators = ((v_2) scopeHolder).n;
-            composer.D();
+            composer.endReplaceableGroup();
+            CoroutineScope navigators = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).n;
+            composer.endReplaceableGroup();
 
             AppRoomDataBase.Companion companion = AppRoomDataBase.Companion;
-            cb.d(currentContext, "context");
+            Intrinsics.checkNotNullParameter(currentContext, "context");
             // One database per process, built from the application context so it does not hold the
             // activity.
             AppRoomDataBase db = AppRoomDataBase.instance;
@@ -169,36 +166,36 @@ public final class AppContent extends z7.j_2 implements p_2 {
                 }
             }
 
-            composer.f(-3687241);
-            Object flag = composer.g();
+            composer.startReplaceableGroup(-3687241);
+            Object flag = composer.rememberedValue();
             // Starts false and survives recomposition. The new-kid button sets it true, and
             // submitting a kid sets it back to false.
             if (flag == empty) {
-                flag = z1_2.c(Boolean.FALSE, null, 2);
-                composer.x(flag);
+                flag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(flag);
             }
-            composer.D();
-            s0_2 visibleState = (s0_2) flag;
+            composer.endReplaceableGroup();
+            MutableState visibleState = (MutableState) flag;
             KidsDataViewModelFactory gkRepo = new KidsDataViewModelFactory(db);
-            composer.f(1729797275);
+            composer.startReplaceableGroup(1729797275);
             f3.a_2 localOwner = f3.a_2.a_5;
-            o0_2 viewModelStore = f3.a_2.a(composer);
+            ViewModelStoreOwner viewModelStore = f3.a_2.a(composer);
             // Creating the view model fails here if no ViewModelStoreOwner is provided in the
             // composition.
             if (viewModelStore == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e3.a_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             // Owners that supply default creation extras have them used. Other owners get empty
             // extras.
-            if (viewModelStore instanceof androidx.lifecycle.k_2) {
-                extras = ((androidx.lifecycle.k_2) viewModelStore).f();
-                cb.c(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            if (viewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore).f();
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                extras = e3.a_2.a_3.b;
+                extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
-            j0_2 createdViewModel = s.j_2.b(
+            ViewModel createdViewModel = s.j_2.b(
                     KidsDataViewModel.class,
                     viewModelStore,
                     null,
@@ -207,17 +204,17 @@ public final class AppContent extends z7.j_2 implements p_2 {
                     composer,
                     0
             );
-            composer.D();
+            composer.endReplaceableGroup();
             KidsDataViewModel kidsDataViewModel = (KidsDataViewModel) createdViewModel;
             LiveData<Boolean> savedVal = kidsDataViewModel.saved;
             Boolean savedinit_var = Boolean.FALSE;
             // saved and refresh are observed as state and read false until their LiveData emits.
-            d2_2 savedState = m0.c_2.a(savedVal, savedinit_var, composer);
-            d2_2 refreshState = m0.c_2.a(kidsDataViewModel.refresh, savedinit_var, composer);
-            String emptyKidName = e.i_2.h(com.melbeno.forkids.R.string.empty_kid_name, composer);
+            State savedState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(savedVal, savedinit_var, composer, 0);
+            State refreshState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(kidsDataViewModel.refresh, savedinit_var, composer, 0);
+            String emptyKidName = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.melbeno.forkids.R.string.empty_kid_name, composer, 0);
             ThemeKt.AppTheme(
                     false,
-                    (p_2) e.i_2.b(
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                             composer,
                             -819893779,
                             true,
@@ -239,20 +236,20 @@ public final class AppContent extends z7.j_2 implements p_2 {
                     1
             );
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Forces the lazy holder, so the first call creates the ad view model.
      */
-    public static final AdViewModel unwrapKidsState(p7.b_2 lazy) {
+    public static final AdViewModel unwrapKidsState(kotlin.Lazy lazy) {
         return (AdViewModel) lazy.getValue();
     }
 
     /**
      * Writing the state recomposes every reader of it.
      */
-    public static final void setFlag(s0_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 }

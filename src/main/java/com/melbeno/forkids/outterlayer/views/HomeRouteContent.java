@@ -1,24 +1,24 @@
 package com.melbeno.forkids.outterlayer.views;
 
-import b0.h2_2;
+import androidx.compose.material.ScaffoldState;
 
-import h3.s_2;
+import androidx.navigation.NavHostController;
 
-import r5.cb;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.calendar.KidsPdfScreen;
+import app.calendar.KidsPdfScreenKt;
 
 import viewmodels.AdViewModel;
 import app.kids.viewmodel.KidsDataViewModel;
 
-import y7.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the "home" route. It shows the kids screen with the navigation controller, the shared
  * ad view model and the kids view model.
  */
-public final class HomeRouteContent extends z7.j_2 implements q_2 {
-    public HomeRouteContent(s_2 kid, h2_2 navigator, KidsDataViewModel kidsDataViewModel, p7.b_2<AdViewModel> kidsState) {
+public final class HomeRouteContent extends kotlin.jvm.internal.Lambda implements Function3 {
+    public HomeRouteContent(NavHostController kid, ScaffoldState navigator, KidsDataViewModel kidsDataViewModel, kotlin.Lazy<AdViewModel> kidsState) {
         super(3);
         this.kid = kid;
         this.navigator = navigator;
@@ -27,21 +27,21 @@ public final class HomeRouteContent extends z7.j_2 implements q_2 {
     }
 
     @Override
-    public Object D(Object p0, Object p1, Object p2) {
-        h3.e_2 it = (h3.e_2) p0;
-        e0.g_2 composer = (e0.g_2) p1;
+    public Object invoke(Object p0, Object p1, Object p2) {
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
-        cb.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Unwrapping the lazy holder here creates the ad view model the first time this route is
         // composed.
-        KidsPdfScreen.showKidsScreen(
+        KidsPdfScreenKt.showKidsScreen(
                 this.kid, navigator, AppContent.unwrapKidsState(this.kidsState),
                 viewModel, composer, 4616);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final s_2 kid;
-    public final h2_2 navigator;
+    public final NavHostController kid;
+    public final ScaffoldState navigator;
     public final KidsDataViewModel viewModel;
-    public final p7.b_2<AdViewModel> kidsState;
+    public final kotlin.Lazy<AdViewModel> kidsState;
 }

@@ -1,22 +1,22 @@
 package com.melbeno.forkids.outterlayer.views;
 
-import h3.s_2;
+import androidx.navigation.NavHostController;
 
-import r5.cb;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.ShoeSizeScreenKt;
 
 import viewmodels.AdViewModel;
 import app.kids.viewmodel.KidsDataViewModel;
 
-import y7.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the "kid" route. It shows the shoe size screen with the shared ad view model and the
  * kids view model.
  */
-public final class KidRouteContent extends z7.j_2 implements q_2 {
-    public KidRouteContent(s_2 kid, KidsDataViewModel kidsDataViewModel, p7.b_2<AdViewModel> kidsState) {
+public final class KidRouteContent extends kotlin.jvm.internal.Lambda implements Function3 {
+    public KidRouteContent(NavHostController kid, KidsDataViewModel kidsDataViewModel, kotlin.Lazy<AdViewModel> kidsState) {
         super(3);
         this.kid = kid;
         this.viewModel = kidsDataViewModel;
@@ -24,20 +24,20 @@ public final class KidRouteContent extends z7.j_2 implements q_2 {
     }
 
     @Override
-    public Object D(Object p0, Object p1, Object p2) {
-        h3.e_2 it = (h3.e_2) p0;
-        e0.g_2 composer = (e0.g_2) p1;
+    public Object invoke(Object p0, Object p1, Object p2) {
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
-        cb.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The ad view model is unwrapped from the same lazy holder as on "home", so both routes
         // share one instance.
         ShoeSizeScreenKt.ShoeSizeScreen(
                 this.kid, AppContent.unwrapKidsState(this.kidsState),
                 viewModel, composer, 584);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final s_2 kid;
+    public final NavHostController kid;
     public final KidsDataViewModel viewModel;
-    public final p7.b_2<AdViewModel> kidsState;
+    public final kotlin.Lazy<AdViewModel> kidsState;
 }

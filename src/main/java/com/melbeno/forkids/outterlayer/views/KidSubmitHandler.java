@@ -2,11 +2,11 @@ package com.melbeno.forkids.outterlayer.views;
 
 import android.content.Context;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
-import h3.s_2;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -15,25 +15,25 @@ import java.util.Objects;
 
 import models.Kid;
 
-import r5.cb;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.SizeUtils;
+import utils.SizeConverter;
 
 import viewmodels.AdViewModel;
 import app.kids.viewmodel.AddNewKidSuspend;
 import app.kids.viewmodel.KidsDataViewModel;
 
-import y7.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles submission of a name and a birth date: it stores the kid, updates the size fields,
  * closes the form and navigates.
  */
-public final class KidSubmitHandler extends z7.j_2 implements p_2 {
+public final class KidSubmitHandler extends kotlin.jvm.internal.Lambda implements Function2 {
     public KidSubmitHandler(final KidsDataViewModel kidsDataViewModel,
-                            final Context context, s_2 kid,
-                            p7.b_2<AdViewModel> maybeKidsState,
-                            s0_2<Boolean> visibleState) {
+                            final Context context, NavHostController kid,
+                            kotlin.Lazy<AdViewModel> maybeKidsState,
+                            MutableState<Boolean> visibleState) {
         super(2);
         this.viewModel = kidsDataViewModel;
         this.context = context;
@@ -43,12 +43,12 @@ public final class KidSubmitHandler extends z7.j_2 implements p_2 {
     }
 
     @Override
-    public Object F(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         String name = (String) p1;
         String birthDate = (String) p2;
 
-        cb.d(name, "name");
-        cb.d(birthDate, "bdate");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(birthDate, "bdate");
 
         final KidsDataViewModel kidsViewModel = this.viewModel;
         Objects.requireNonNull(kidsViewModel);
@@ -59,7 +59,7 @@ public final class KidSubmitHandler extends z7.j_2 implements p_2 {
         // Split the birth date on "-" into year, month and day
         if (delimiter.length() != 0) {
             h8.k_2.S(0);
-            int index = h8.k_2.L(birthDate, delimiter, 0, false);
+            int index = h8.k_2.invoke(birthDate, delimiter, 0, false);
             if (index != -1) {
                 partList = new ArrayList<>(10);
                 parts = partList;
@@ -67,7 +67,7 @@ public final class KidSubmitHandler extends z7.j_2 implements p_2 {
                 do {
                     partList.add(birthDate.subSequence(start, index).toString());
                     start = delimiter.length() + index;
-                    index = h8.k_2.L(birthDate, delimiter, start, false);
+                    index = h8.k_2.invoke(birthDate, delimiter, start, false);
                 } while (index != -1);
                 partList.add(birthDate.subSequence(start, birthDate.length()).toString());
             } else {
@@ -110,23 +110,16 @@ public final class KidSubmitHandler extends z7.j_2 implements p_2 {
             kidsViewModel.currentName = name;
             // The size comes from the age in milliseconds, which is the current time minus the
             // birth time.
-            kidsViewModel.mutableSize.k(SizeUtils.sizeForAge(System.currentTimeMillis() - calendar.getTimeInMillis()));
-            v_2<String> sizeLabel = kidsViewModel.mutableSizeLabel;
-            Number size = (Double) kidsViewModel.mutableSize.d();
+            kidsViewModel.mutableSize.setValue(SizeConverter.fromLong(System.currentTimeMillis() - calendar.getTimeInMillis()));
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller<String> sizeLabel = kidsViewModel.mutableSizeLabel;
+            Number size = (Double) kidsViewModel.mutableSize.getValue();
             // A null size is formatted as 0.0.
-            sizeLabel.k(SizeUtils.formatSize((size == null ? Double.valueOf(0.0) : size).doubleValue(), "CM"));
+            sizeLabel.setValue(SizeConverter.format((size == null ? Double.valueOf(0.0) : size).doubleValue(), "CM"));
             // AddNewKidSuspend inserts the kid asynchronously. The name and size fields above are
             // set before it starts.
-            e.j_2.f(
-                    androidx.appcompat.widget.n_2.g(kidsViewModel),
-                    null,
-                    0,
-                    new AddNewKidSuspend(kidsViewModel, kidEntry, null),
-                    3,
-                    null
-            );
+            app.kids.viewmodel.SuspendLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(kidsViewModel), new AddNewKidSuspend(kidsViewModel, kidEntry));
         } else {
-            kidsViewModel.mutableSaved.k(Boolean.TRUE);
+            kidsViewModel.mutableSaved.setValue(Boolean.TRUE);
         }
         // The flag is cleared for both empty and non-empty names.
         AppContent.setFlag(this.visibleState, false);
@@ -139,22 +132,22 @@ public final class KidSubmitHandler extends z7.j_2 implements p_2 {
         if (hasName) {
             this.viewModel.triggerRefresh();
             // Show the ad first when one is loaded, then navigate to the kid screen
-            if (AppContent.unwrapKidsState(this.kidsState).ad != null) {
-                AppContent.unwrapKidsState(this.kidsState).setOnDismissed(
+            if (AppContent.unwrapKidsState(this.kidsState).interstitialAd != null) {
+                AppContent.unwrapKidsState(this.kidsState).setOnAdClosed(
                         context,
                         new NavigateToKidAction(kid)
                 );
-                AppContent.unwrapKidsState(kidsState).show(context);
+                AppContent.unwrapKidsState(kidsState).showInterstitialAd(context);
             } else {
-                h3.h_2.l(kid, "kid", null, null, 6, null);
+                kid.navigate("kid", null, null);
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final KidsDataViewModel viewModel;
     public final Context context;
-    public final s_2 kid;
-    public final p7.b_2<AdViewModel> kidsState;
-    public final s0_2<Boolean> visibleState;
+    public final NavHostController kid;
+    public final kotlin.Lazy<AdViewModel> kidsState;
+    public final MutableState<Boolean> visibleState;
 }

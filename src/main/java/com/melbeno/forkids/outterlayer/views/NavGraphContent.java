@@ -1,23 +1,23 @@
 package com.melbeno.forkids.outterlayer.views;
 
-import b0.h2_2;
+import androidx.compose.material.ScaffoldState;
 
-import h3.q_2;
-import h3.s_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
-import r5.cb;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.AdViewModel;
 import app.kids.viewmodel.KidsDataViewModel;
 
-import z.o0_2;
+import z.ViewModelStoreOwner;
 
 /**
  * Builds the navigation graph with the routes "home" and "kid". The "kid" string must match the
  * route passed to navigate in NavigateToKidAction and KidSubmitHandler.
  */
-public final class NavGraphContent extends z7.j_2 implements y7.l_2 {
-    public NavGraphContent(s_2 kid, h2_2 navigator, KidsDataViewModel kidsDataViewModel, p7.b_2<AdViewModel> kidsState) {
+public final class NavGraphContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public NavGraphContent(NavHostController kid, ScaffoldState navigator, KidsDataViewModel kidsDataViewModel, kotlin.Lazy<AdViewModel> kidsState) {
         super(1);
         this.kid = kid;
         this.navigator = navigator;
@@ -26,17 +26,17 @@ public final class NavGraphContent extends z7.j_2 implements y7.l_2 {
     }
 
     @Override
-    public Object L(Object p0) {
-        q_2 $this$NavHost = (q_2) p0;
-        cb.d($this$NavHost, "$this$NavHost");
+    public Object invoke(Object p0) {
+        NavGraphBuilder $this$NavHost = (NavGraphBuilder) p0;
+        Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
 
         // Both routes receive the same controller, view model and lazy ad holder, so state is
         // shared between screens.
-        o0_2.d($this$NavHost,
+        ViewModelStoreOwner.d($this$NavHost,
                 "home",
                 null,
                 null,
-                e.i_2.c(
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
                         -985535714,
                         true,
                         new HomeRouteContent(
@@ -45,11 +45,11 @@ public final class NavGraphContent extends z7.j_2 implements y7.l_2 {
                 ),
                 6);
 
-        o0_2.d($this$NavHost,
+        ViewModelStoreOwner.d($this$NavHost,
                 "kid",
                 null,
                 null,
-                e.i_2.c(
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
                         -985535797,
                         true,
                         new KidRouteContent(
@@ -58,11 +58,11 @@ public final class NavGraphContent extends z7.j_2 implements y7.l_2 {
                 ),
                 6);
 
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final s_2 kid;
-    public final h2_2 navigator;
+    public final NavHostController kid;
+    public final ScaffoldState navigator;
     public final KidsDataViewModel viewModel;
-    public final p7.b_2<AdViewModel> kidsState;
+    public final kotlin.Lazy<AdViewModel> kidsState;
 }

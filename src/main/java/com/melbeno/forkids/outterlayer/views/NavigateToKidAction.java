@@ -1,21 +1,21 @@
 package com.melbeno.forkids.outterlayer.views;
 
-import h3.s_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates to the "kid" route, for example after an ad is dismissed.
  */
-public final class NavigateToKidAction extends z7.j_2 implements y7.a_2 {
-    public NavigateToKidAction(s_2 kid) {
+public final class NavigateToKidAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public NavigateToKidAction(NavHostController kid) {
         super(0);
         this.kid = kid;
     }
 
     @Override
-    public Object o() {
-        h3.h_2.l(kid, "kid", null, null, 6, null);
-        return p7.n_2.a;
+    public Object invoke() {
+        kid.navigate("kid", null, null);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final s_2 kid;
+    public final NavHostController kid;
 }

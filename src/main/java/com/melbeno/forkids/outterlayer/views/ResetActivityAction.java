@@ -3,16 +3,16 @@ package com.melbeno.forkids.outterlayer.views;
 /**
  * Click handler remembered for the top-bar back icon.
  */
-public final class ResetActivityAction extends z7.j_2 implements y7.a_2 {
+public final class ResetActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public ResetActivityAction(MainActivity mainActivity) {
         super(0);
         this.activity = mainActivity;
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         activity.u.b();
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final MainActivity activity;

@@ -1,34 +1,34 @@
 package com.melbeno.forkids.outterlayer.views;
 
-import e0.d2_2;
+import androidx.compose.runtime.State;
 
-import y7.p_2;
-import y7.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the bar slot of b0.i_2.b with TopBarContent, passing on loadingState and the activity.
  */
-public final class ScaffoldContent extends z7.j_2 implements p_2 {
-    public ScaffoldContent(d2_2<Boolean> loadingState, MainActivity mainActivity) {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements Function2 {
+    public ScaffoldContent(State<Boolean> loadingState, MainActivity mainActivity) {
         super(2);
         this.loadingState = loadingState;
         this.activity = mainActivity;
     }
 
     @Override
-    public Object F(Object p1, Object p2) {
-        e0.g_2 composer = (e0.g_2) p1;
+    public Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Skips when no parameter changed and the composer allows skipping.
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0.i_2.b(
+            app.material.Material.topAppBar(
                     null,
                     0L,
                     0L,
                     0.0F,
                     null,
-                    (q_2) e.i_2.b(
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                             composer,
                             -819890635,
                             true,
@@ -40,9 +40,9 @@ public final class ScaffoldContent extends z7.j_2 implements p_2 {
             );
         }
 
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final d2_2<Boolean> loadingState;
+    public final State<Boolean> loadingState;
     public final MainActivity activity;
 }

@@ -1,21 +1,21 @@
 package com.melbeno.forkids.outterlayer.views;
 
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets visibleState to true. BodyContent uses it as the new-kid button's click.
  */
-public final class ShowFlagAction extends z7.j_2 implements y7.a_2 {
-    public ShowFlagAction(s0_2<Boolean> visibleState) {
+public final class ShowFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public ShowFlagAction(MutableState<Boolean> visibleState) {
         super(0);
         this.visibleState = visibleState;
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         AppContent.setFlag(visibleState, true);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final s0_2<Boolean> visibleState;
+    public final MutableState<Boolean> visibleState;
 }

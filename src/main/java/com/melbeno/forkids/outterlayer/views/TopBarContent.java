@@ -2,120 +2,116 @@ package com.melbeno.forkids.outterlayer.views;
 
 import androidx.compose.ui.platform.h0_2;
 
-import b0.b4_2;
-import b0.j1_2;
 
-import e0.d2_2;
-import e0.i2_2;
-import e0.s1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
 
 import g1.p_2;
-import g1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-import r5.cb;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.KidsScreenComposables;
 
 import w.n0_2;
-import w.w0_2;
-import w.x0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import y7.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top app bar row content. When loading is false it shows the title only. When loading is true it
  * shows a back icon followed by the title.
  */
-public final class TopBarContent extends z7.j_2 implements q_2 {
-    public TopBarContent(d2_2<Boolean> loadingState, MainActivity mainActivity) {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
+    public TopBarContent(State<Boolean> loadingState, MainActivity mainActivity) {
         super(3);
         this.loadingState = loadingState;
         this.activity = mainActivity;
     }
 
     @Override
-    public Object D(Object p0, Object p1, Object p2) {
-        x0_2 rowScope = (x0_2) p0;
-        e0.g_2 composer = (e0.g_2) p1;
+    public Object invoke(Object p0, Object p1, Object p2) {
+        RowScope rowScope = (RowScope) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Number) p2).intValue();
-        cb.d(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skips when the row-scope and composer change bits show no change and skipping is
         // allowed.
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
-            composer.e();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (!this.loadingState.getValue().booleanValue()) {
                 // Each branch opens a group with its own key so Compose keeps the two layouts
-                // apart. The composer.D() after the branches closes whichever group was opened.
-                composer.f(853739120);
-                b4_2.c(e.i_2.h(com.melbeno.forkids.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L,
+                // apart. The composer.endReplaceableGroup() after the branches closes whichever group was opened.
+                composer.startReplaceableGroup(853739120);
+                app.material.TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.melbeno.forkids.R.string.app_name, composer, 0), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
             } else {
-                composer.f(853739268);
-                q0.a_2.c_2 vertical = q0.a_2.a_3.e;
+                composer.startReplaceableGroup(853739268);
+                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 MainActivity mainActivity = this.activity;
-                composer.f(-1989997546);
-                Object composerKt = e0.n_2.a;
-                q0.f_2.a_2 modifier = q0.f_2.a_2.n;
-                w.d_2 arrangement = w.d_2.a;
-                t_2 measurePolicy = w0_2.a(w.d_2.b, vertical, composer, 0);
-                composer.f(1376089335);
-                w1.b_2 density = composer.F(h0_2.e_4);
-                w1.i_2 layoutDirection = composer.F(h0_2.i_3);
-                Objects.requireNonNull(h1.a_2.c_4);
-                y7.a_2<h1.a_2> nodeFactory = h1.a_2.a_3.b_4;
-                q_2<s1_2<h1.a_2>, e0.g_2, Integer, p7.n_2> materialized = p_2.a(modifier);
-                // The row's node can only be built with an e0.d_2 applier. Any other applier
+                composer.startReplaceableGroup(-1989997546);
+                Object composerKt = androidx.compose.runtime.ComposerKt.class;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), vertical, composer, 0);
+                composer.startReplaceableGroup(1376089335);
+                androidx.compose.ui.unit.Density density = composer.consume(h0_2.e_4);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(h0_2.i_3);
+                Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = p_2.a(modifier);
+                // The row's node can only be built with an androidx.compose.runtime.Applier applier. Any other applier
                 // throws.
-                if (!(composer.I() instanceof e0.d_2)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     n0_2.h();
                     throw null;
                 }
-                composer.y();
+                composer.startReusableNode();
                 // While inserting, a new node is created from nodeFactory. Otherwise the existing
                 // node is reused.
-                if (composer.p()) {
-                    composer.m(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
-                cb.d(composer, "composer");
+                composer.disableReusing();
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 // Measure policy, density and layout direction are written into the node so a
                 // change to any of them updates the layout.
-                i2_2.a(composer, measurePolicy, h1.a_2.a_3.e);
-                i2_2.a(composer, density, h1.a_2.a_3.d_4);
-                s1_2 skippableUpdater = r.k_2.a(composer, layoutDirection, h1.a_2.a_3.f, composer, "composer", composer);
+                app.compose.ComposeSupport.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeSupport.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                SkippableUpdater skippableUpdater = app.compose.ComposeSupport.finishNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
                 Integer zero = 0;
-                ((l0.b_2) (Object) materialized).D(skippableUpdater, composer, zero);
-                composer.f(2058660585);
-                composer.f(-326682743);
-                composer.f(-3686930);
+                ((androidx.compose.runtime.internal.ComposableLambda) (Object) materialized).invoke(skippableUpdater, composer, zero);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-326682743);
+                composer.startReplaceableGroup(-3686930);
                 // The back action is rebuilt only when the activity differs or the slot is empty,
                 // so the icon keeps the same handler across recompositions.
-                boolean activityChanged = composer.J(mainActivity);
-                Object onBack = composer.g();
+                boolean activityChanged = composer.changed(mainActivity);
+                Object onBack = composer.rememberedValue();
                 // Remember the back action for this activity
-                if (activityChanged || onBack == e0.g_2.a_2.b) {
+                if (activityChanged || onBack == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onBack = new ResetActivityAction(mainActivity);
-                    composer.x(onBack);
+                    composer.updateRememberedValue(onBack);
                 }
-                composer.D();
-                y7.a_2 backAction = (y7.a_2) onBack;
+                composer.endReplaceableGroup();
+                kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) onBack;
                 KidsScreenComposables composables = KidsScreenComposables.instance;
-                j1_2.a(backAction, null, false, null, KidsScreenComposables.backIconLambda, composer, 0, 14);
-                b4_2.c(e.i_2.h(com.melbeno.forkids.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L,
+                app.material.Material.iconButton(backAction, null, false, null, KidsScreenComposables.backIconLambda, composer, 0, 14);
+                app.material.TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.melbeno.forkids.R.string.app_name, composer, 0), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
                 // Closes the row groups opened above.
-                r.j_2.a(composer);
+                app.compose.ComposeSupport.endLayout(composer);
             }
-            composer.D();
+            composer.endReplaceableGroup();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final d2_2<Boolean> loadingState;
+    public final State<Boolean> loadingState;
     public final MainActivity activity;
 }

@@ -1,0 +1,12 @@
+package theme
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.darkColors
+import androidx.compose.material.lightColors
+import androidx.compose.runtime.Composable
+
+/** The app's Material theme: the default light or dark colours. */
+@Composable
+fun AppTheme(darkTheme: Boolean = false, content: @Composable () -> Unit) {
+    MaterialTheme(colors = if (darkTheme) darkColors() else lightColors(), content = content)
+}

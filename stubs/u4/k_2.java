@@ -1,0 +1,21 @@
+// Stand-in for the mobile ads SDK (not rebuilt here; it reaches no server): the task that ends initialisation through the fallback.
+package u4;
+
+import com.google.android.gms.internal.ads.h0_2;
+
+import s4.c_2;
+
+public final class k_2 implements Runnable {
+    private final h0_2 manager;
+    private final c_2 listener;
+
+    public k_2(h0_2 manager, c_2 listener) {
+        this.manager = manager;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        manager.finish();
+    }
+}
