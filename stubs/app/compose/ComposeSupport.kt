@@ -9,6 +9,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
@@ -133,3 +137,7 @@ fun keyboardOptions(options: KeyboardOptions, capitalization: Int, autoCorrect: 
 
 /** KeyboardActions with only onDone. */
 fun keyboardActions(onDone: KeyboardActionScope.() -> Unit): KeyboardActions = KeyboardActions(onDone = onDone)
+
+/** NavGraphBuilder.composable with the route's content as a Java composable lambda of the back-stack entry. */
+fun composable(builder: NavGraphBuilder, route: String, arguments: Any?, deepLinks: Any?, content: Function3<NavBackStackEntry, Composer, Int, Unit>, defaults: Int) =
+    builder.composable(route) { entry -> content.invoke(entry, currentComposer, 0) }

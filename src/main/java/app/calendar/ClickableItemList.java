@@ -54,12 +54,12 @@ public final class ClickableItemList extends Lambda implements Function4 {
                 changed = composer.changed(this.onSelect) | composer.changed(itemText);
                 Object onClick = composer.rememberedValue();
                 // Reuse the remembered click action unless its inputs changed
-                if (changed || onClick == Composer.a_2.b) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new OnClickValueAction(this.onSelect, itemText);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
-                app.material.Material.button((Function0) onClick, modifier, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819892509, true, new ButtonTextContent(itemText, itemFlags)), composer, 805306416, 508);
+                app.material.Material.button((Function0) onClick, modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819892509, true, new ButtonTextContent(itemText, itemFlags)), composer, 805306416, 508);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -242,14 +242,14 @@ public final class ComposeWidgets {
         restartComposer.endReplaceableGroup();
         // The toggle inverts the current value rather than setting it to true, so a second
         // activation closes the menu.
-        androidx.compose.ui.Modifier clickableModifier = ((t.l_2) null).d(modifier, false, null, null, (kotlin.jvm.functions.Function0) toggle, 7);
+        androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeSupport.clickable(modifier, false, null, null, (kotlin.jvm.functions.Function0) toggle, 7);
         restartComposer.startReplaceableGroup(-1989997546);
-        int alignmentCompanion = q0.a_2.a;
+        androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089335);
-        androidx.compose.ui.unit.Density density = restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        androidx.compose.ui.unit.Density density = restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer
-                .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
@@ -270,7 +270,7 @@ public final class ComposeWidgets {
         app.compose.ComposeSupport.set(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
         app.compose.ComposeSupport.set(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         restartComposer.enableReusing();
-        SkippableUpdater skippableUpdater = app.compose.ComposeSupport.skippableUpdater(restartComposer);
+        SkippableUpdater skippableUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(restartComposer);
         Integer zero = 0;
         ((androidx.compose.runtime.internal.ComposableLambda) (Object) skippableContent).invoke(skippableUpdater, restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
@@ -297,7 +297,7 @@ public final class ComposeWidgets {
             path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0F, 5.0F));
             path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0F, -5.0F));
             path.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-            androidx.compose.ui.graphics.vector.app.compose.ComposeSupport.addPath(iconBuilder, path, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
+            app.compose.ComposeSupport.addPath(iconBuilder, path, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                     14336);
             arrowIcon = iconBuilder.build();
             app.icons.ArrowDropDownIcon.cached = arrowIcon;
@@ -684,9 +684,9 @@ public final class ComposeWidgets {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), buttonsComposer, 0);
                         buttonsComposer.startReplaceableGroup(1376089335);
                         androidx.compose.ui.unit.Density density = buttonsComposer
-                                .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = buttonsComposer
-                                .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                         Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
@@ -704,7 +704,7 @@ public final class ComposeWidgets {
                         Intrinsics.checkNotNullParameter(buttonsComposer, "composer");
                         app.compose.ComposeSupport.set(buttonsComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeSupport.set(buttonsComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        SkippableUpdater skippableUpdater = app.compose.ComposeSupport.finishNode(buttonsComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(),
+                        SkippableUpdater skippableUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.finishNode(buttonsComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(),
                                 buttonsComposer, "composer", buttonsComposer);
                         Integer zero = 0;
                         ((androidx.compose.runtime.internal.ComposableLambda) (Object) skippableContent).invoke(skippableUpdater, buttonsComposer, zero);
@@ -721,9 +721,8 @@ public final class ComposeWidgets {
                             buttonsComposer.updateRememberedValue(onCancelClick);
                         }
                         buttonsComposer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier cancelWeighted = RowScope.a_2.a(rowScope,
-                                app.compose.ComposeSupport.clickable(emptyModifier, false, null, null, (kotlin.jvm.functions.Function0) onCancelClick, 7), 1.0F, false, 2,
-                                null);
+                        androidx.compose.ui.Modifier cancelWeighted = rowScope.weight(
+                                app.compose.ComposeSupport.clickable(emptyModifier, false, null, null, (kotlin.jvm.functions.Function0) onCancelClick, 7), 1.0F, true);
                         float smallPadding = 8;
                         float largePadding = 16;
                         androidx.compose.ui.Modifier cancelModifier = app.modifiers.Paddings.t(cancelWeighted, smallPadding, largePadding);
@@ -740,12 +739,11 @@ public final class ComposeWidgets {
                             buttonsComposer.updateRememberedValue(onConfirmClick);
                         }
                         buttonsComposer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier confirmModifier = app.modifiers.Paddings.t(RowScope.a_2.a(rowScope,
-                                        app.compose.ComposeSupport.clickable(emptyModifier, false, null, null, (kotlin.jvm.functions.Function0) onConfirmClick, 7), 1.0F,
-                                        false, 2, null),
+                        androidx.compose.ui.Modifier confirmModifier = app.modifiers.Paddings.t(rowScope.weight(
+                                        app.compose.ComposeSupport.clickable(emptyModifier, false, null, null, (kotlin.jvm.functions.Function0) onConfirmClick, 7), 1.0F, true),
                                 smallPadding, largePadding);
                         String okText = androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.ok, buttonsComposer, 0);
-                        v1.c_2 textAlign = 3;
+                        Integer textAlign = 3;
                         androidx.compose.runtime.Composer textComposer;
                         androidx.compose.runtime.Composer rowComposer = textComposer = buttonsComposer;
                         app.material.TextComposable.text(okText, confirmModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,

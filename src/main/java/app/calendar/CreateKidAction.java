@@ -20,7 +20,7 @@ public final class CreateKidAction extends Lambda implements Function0 {
         viewModel.setCurrentName(tempName);
         viewModel.triggerRefresh();
 
-        NavController.navigate(navController, "kid", null, null, 6, null);
+        navController.navigate("kid", null, null);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.material.IconComposable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
@@ -34,14 +34,14 @@ public final class DeleteIconComposable extends Lambda implements Function2 {
             if (deleteIcon == null) {
                 ImageVector.Builder builder = app.compose.ComposeSupport.iconBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                 SolidColor fill = app.compose.ComposeSupport.solidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000));
-                PathBuilder path = new PathBuilder(0);
+                PathBuilder path = new PathBuilder();
                 // Body outline: from (6,19) a curve to (8,21), right 8 to (16,21), a curve to
                 // (18,19), up to y 7, left to x 6, then down 12 back to (6,19).
                 path.moveTo(6.0F, 19.0F);
                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                 path.horizontalLineToRelative(8.0F);
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.nodes.add(new PathNode.VerticalTo(7.0F));
+                path.getNodes().add(new PathNode.VerticalTo(7.0F));
                 path.horizontalLineTo(6.0F);
                 path.verticalLineToRelative(12.0F);
                 path.close();
@@ -55,9 +55,9 @@ public final class DeleteIconComposable extends Lambda implements Function2 {
                 path.horizontalLineTo(5.0F);
                 path.verticalLineToRelative(2.0F);
                 path.horizontalLineToRelative(14.0F);
-                path.nodes.add(new PathNode.VerticalTo(4.0F));
+                path.getNodes().add(new PathNode.VerticalTo(4.0F));
                 path.close();
-                app.compose.ComposeSupport.addPath(builder, path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                app.compose.ComposeSupport.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                 deleteIcon = builder.build();
                 DeleteIcon.cached = deleteIcon;
             }

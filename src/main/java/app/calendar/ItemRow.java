@@ -57,7 +57,7 @@ public final class ItemRow extends Lambda implements Function4 {
                 float f4 = 4;
                 // ItemLabel takes this.flags as its index argument and i2 as its flags, so
                 // this.flags decides which label gets the matching style.
-                app.material.Material.card(indication, app.compose.ComposeSupport.roundedCornerShape(f4), 0L, 0L, 6, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819892860, true, new ItemLabel(this.flags, this.labels, rowLabel, i2)), composer2, 1769472, 28);
+                app.material.Material.card(indication, app.compose.ComposeSupport.roundedCornerShape(f4), 0L, 0L, null, 6, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819892860, true, new ItemLabel(this.flags, this.labels, rowLabel, i2)), composer2, 1769472, 28);
             } else {
                 composer2.skipToGroupEnd();
             }

@@ -18,9 +18,9 @@ public final class NavigateHome extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        h3.androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller navOptions = (h3.androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) obj;
+        androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-        navOptions.a("home", PopUpToInclusive.instance);
+        navOptions.popUpTo("home", PopUpToInclusive.instance);
         return Unit.INSTANCE;
     }
 }

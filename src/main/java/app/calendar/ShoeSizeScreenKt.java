@@ -121,7 +121,7 @@ public final class ShoeSizeScreenKt {
         kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
         app.compose.ComposeSupport.set(composer, layoutDirection, setLayoutDirection);
         composer.enableReusing();
-        SkippableUpdater columnUpdater = app.compose.ComposeSupport.skippableUpdater(composer);
+        SkippableUpdater columnUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(composer);
         Integer columnFlags = 0;
         ((androidx.compose.runtime.internal.ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnFlags);
         composer.startReplaceableGroup(2058660585);
@@ -236,7 +236,7 @@ public final class ShoeSizeScreenKt {
         app.compose.ComposeSupport.set(composer, headerDensity, setDensity);
         app.compose.ComposeSupport.set(composer, headerLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        SkippableUpdater headerUpdater = app.compose.ComposeSupport.skippableUpdater(composer);
+        SkippableUpdater headerUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(composer);
         Integer headerFlags = 0;
         ((androidx.compose.runtime.internal.ComposableLambda) (Object) headerContent).invoke(headerUpdater, composer, headerFlags);
         composer.startReplaceableGroup(2058660585);
@@ -352,7 +352,7 @@ public final class ShoeSizeScreenKt {
         if ((2.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 2.0; must be greater than zero".toString());
         }
-        androidx.compose.ui.Modifier labelModifier = labelPadding.w(new w.l0_2(2.0F, true, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo()));
+        androidx.compose.ui.Modifier labelModifier = labelPadding.then(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 2.0F, true));
         composer.startReplaceableGroup(-1989997546);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
@@ -375,7 +375,7 @@ public final class ShoeSizeScreenKt {
         app.compose.ComposeSupport.set(composer, labelDensity, setDensity);
         app.compose.ComposeSupport.set(composer, labelLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        SkippableUpdater labelUpdater = app.compose.ComposeSupport.skippableUpdater(composer);
+        SkippableUpdater labelUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(composer);
         Integer labelFlags = 0;
         ((androidx.compose.runtime.internal.ComposableLambda) (Object) labelContent).invoke(labelUpdater, composer, labelFlags);
         composer.startReplaceableGroup(2058660585);
@@ -409,7 +409,7 @@ public final class ShoeSizeScreenKt {
         app.compose.ComposeSupport.set(composer, measureDensity, setDensity);
         app.compose.ComposeSupport.set(composer, measureLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        SkippableUpdater measureUpdater = app.compose.ComposeSupport.skippableUpdater(composer);
+        SkippableUpdater measureUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(composer);
         Integer measureFlags = 0;
         ((androidx.compose.runtime.internal.ComposableLambda) (Object) measureContent).invoke(measureUpdater, composer, measureFlags);
         composer.startReplaceableGroup(2058660585);
@@ -439,7 +439,7 @@ public final class ShoeSizeScreenKt {
         app.compose.ComposeSupport.set(composer, inputRowDensity, setDensity);
         app.compose.ComposeSupport.set(composer, inputRowLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        SkippableUpdater inputRowUpdater = app.compose.ComposeSupport.skippableUpdater(composer);
+        SkippableUpdater inputRowUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(composer);
         Integer inputRowFlags = 0;
         ((androidx.compose.runtime.internal.ComposableLambda) (Object) inputRowContent).invoke(inputRowUpdater, composer, inputRowFlags);
         composer.startReplaceableGroup(2058660585);
@@ -466,7 +466,7 @@ public final class ShoeSizeScreenKt {
         app.compose.ComposeSupport.set(composer, inputColumnDensity, setDensity);
         app.compose.ComposeSupport.set(composer, inputColumnLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        SkippableUpdater inputColumnUpdater = app.compose.ComposeSupport.skippableUpdater(composer);
+        SkippableUpdater inputColumnUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(composer);
         Integer inputColumnFlags = 0;
         ((androidx.compose.runtime.internal.ComposableLambda) (Object) inputColumnContent).invoke(inputColumnUpdater, composer, inputColumnFlags);
         composer.startReplaceableGroup(2058660585);
@@ -493,7 +493,7 @@ public final class ShoeSizeScreenKt {
         app.compose.ComposeSupport.set(composer, valueRowDensity, setDensity);
         app.compose.ComposeSupport.set(composer, valueRowLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        SkippableUpdater valueRowUpdater = app.compose.ComposeSupport.skippableUpdater(composer);
+        SkippableUpdater valueRowUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(composer);
         Integer valueRowFlags = 0;
         ((androidx.compose.runtime.internal.ComposableLambda) (Object) valueRowContent).invoke(valueRowUpdater, composer, valueRowFlags);
         composer.startReplaceableGroup(2058660585);
@@ -521,21 +521,21 @@ public final class ShoeSizeScreenKt {
                     Intrinsics.checkNotNullParameter(unit, "unit");
                     boolean toCm = Intrinsics.areEqual(unit, "cm");
                     Number zero = 0.0;
-                    androidx.lifecycle.androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller<Double> measured;
+                    androidx.lifecycle.MutableLiveData<Double> measured;
                     double converted;
                     // Choosing "cm" multiplies by 2.54 (10 → 25.4). Any other choice divides by
                     // 2.54 (25.4 → 10). A missing size counts as 0, so the result is 0.0 rather
                     // than an exception.
                     if (toCm) {
                         measured = viewModel.mutableSize;
-                        Number current = (Double) measured.d();
+                        Number current = (Double) measured.getValue();
                         converted = (current != null ? current : zero).doubleValue() * 2.54;
                     } else {
                         measured = viewModel.mutableSize;
-                        Number current = (Double) measured.d();
+                        Number current = (Double) measured.getValue();
                         converted = (current != null ? current : zero).doubleValue() / 2.54;
                     }
-                    measured.k(converted);
+                    measured.setValue(converted);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -735,7 +735,7 @@ public final class ShoeSizeScreenKt {
                         Intrinsics.checkNotNullParameter(buttonsComposer, "composer");
                         app.compose.ComposeSupport.set(buttonsComposer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeSupport.set(buttonsComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        SkippableUpdater rowUpdater = app.compose.ComposeSupport.finishNode(buttonsComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), buttonsComposer, "composer", buttonsComposer);
+                        SkippableUpdater rowUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.finishNode(buttonsComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), buttonsComposer, "composer", buttonsComposer);
                         Integer rowFlags = 0;
                         ((androidx.compose.runtime.internal.ComposableLambda) (Object) rowContent).invoke(rowUpdater, buttonsComposer, rowFlags);
                         buttonsComposer.startReplaceableGroup(2058660585);
@@ -816,7 +816,7 @@ public final class ShoeSizeScreenKt {
                         Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         app.compose.ComposeSupport.set(contentComposer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeSupport.set(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        SkippableUpdater columnUpdater = app.compose.ComposeSupport.finishNode(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), contentComposer, "composer", contentComposer);
+                        SkippableUpdater columnUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.finishNode(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), contentComposer, "composer", contentComposer);
                         Integer columnFlags = 0;
                         ((androidx.compose.runtime.internal.ComposableLambda) (Object) columnContent).invoke(columnUpdater, contentComposer, columnFlags);
                         contentComposer.startReplaceableGroup(2058660585);

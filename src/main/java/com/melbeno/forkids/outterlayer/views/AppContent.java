@@ -20,7 +20,6 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import i3.q_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -129,8 +128,7 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements Func
             Object composerKt = androidx.compose.runtime.ComposerKt.class;
             ProvidableCompositionLocal<Context> localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = composer.consume(localContext);
-            NavHostController navController = (NavHostController) n0.d_2.a(Arrays.copyOf(navigatorArray, 0), n0.m_2.a(i3.p_2.o, new q_2(context)), null,
-                    new i3.r_2(context), composer, 4);
+            NavHostController navController = (NavHostController) androidx.navigation.compose.NavHostControllerKt.rememberNavController(Arrays.copyOf(navigatorArray, 0), composer, 0);
             composer.endReplaceableGroup();
             MainActivity owner = activity;
             ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(owner);
@@ -150,7 +148,7 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements Func
                 scopeHolder = canceller;
             }
             composer.endReplaceableGroup();
-            CoroutineScope navigators = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).n;
+            CoroutineScope navigators = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
 
             AppRoomDataBase.Companion companion = AppRoomDataBase.Companion;
@@ -160,8 +158,8 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements Func
             AppRoomDataBase db = AppRoomDataBase.instance;
             if (db == null) {
                 synchronized (companion) {
-                    db = (AppRoomDataBase) m3.r_2.a(currentContext.getApplicationContext(), AppRoomDataBase.class,
-                            "kids_data_db").b();
+                    db = (AppRoomDataBase) androidx.room.Room.databaseBuilder(currentContext.getApplicationContext(), AppRoomDataBase.class,
+                            "kids_data_db").build();
                     AppRoomDataBase.instance = db;
                 }
             }
@@ -178,8 +176,8 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements Func
             MutableState visibleState = (MutableState) flag;
             KidsDataViewModelFactory gkRepo = new KidsDataViewModelFactory(db);
             composer.startReplaceableGroup(1729797275);
-            f3.a_2 localOwner = f3.a_2.a_5;
-            ViewModelStoreOwner viewModelStore = f3.a_2.a(composer);
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner localOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner viewModelStore = localOwner.getCurrent(composer, 0);
             // Creating the view model fails here if no ViewModelStoreOwner is provided in the
             // composition.
             if (viewModelStore == null) {
@@ -190,19 +188,19 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements Func
             // Owners that supply default creation extras have them used. Other owners get empty
             // extras.
             if (viewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-                extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore).f();
+                extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
-            ViewModel createdViewModel = s.j_2.b(
+            ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                     KidsDataViewModel.class,
                     viewModelStore,
                     null,
                     gkRepo,
                     extras,
                     composer,
-                    0
+                    0, 0
             );
             composer.endReplaceableGroup();
             KidsDataViewModel kidsDataViewModel = (KidsDataViewModel) createdViewModel;

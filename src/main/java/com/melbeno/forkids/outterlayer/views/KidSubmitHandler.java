@@ -2,7 +2,7 @@ package com.melbeno.forkids.outterlayer.views;
 
 import android.content.Context;
 
-import androidx.lifecycle.androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.compose.runtime.MutableState;
 
@@ -52,14 +52,14 @@ public final class KidSubmitHandler extends kotlin.jvm.internal.Lambda implement
 
         final KidsDataViewModel kidsViewModel = this.viewModel;
         Objects.requireNonNull(kidsViewModel);
-        String[] delimiters = {"-"};
+        String[] delimiters = {"/"};
         String delimiter = delimiters[0];
         List parts;
         ArrayList partList;
-        // Split the birth date on "-" into year, month and day
+        // Split the birth date "day/month/year" (month from zero) on "/"
         if (delimiter.length() != 0) {
-            h8.k_2.S(0);
-            int index = h8.k_2.invoke(birthDate, delimiter, 0, false);
+            kotlin.text.StringsKt.requireNonNegativeLimit(0);
+            int index = kotlin.text.StringsKt.indexOf(birthDate, delimiter, 0, false);
             if (index != -1) {
                 partList = new ArrayList<>(10);
                 parts = partList;
@@ -67,26 +67,26 @@ public final class KidSubmitHandler extends kotlin.jvm.internal.Lambda implement
                 do {
                     partList.add(birthDate.subSequence(start, index).toString());
                     start = delimiter.length() + index;
-                    index = h8.k_2.invoke(birthDate, delimiter, start, false);
+                    index = kotlin.text.StringsKt.indexOf(birthDate, delimiter, start, false);
                 } while (index != -1);
                 partList.add(birthDate.subSequence(start, birthDate.length()).toString());
             } else {
-                parts = e.e_2.g(birthDate.toString());
+                parts = kotlin.collections.CollectionsKt.listOf(birthDate.toString());
             }
         } else {
-            g8.e_2 ranges = h8.k_2.Q(birthDate, delimiters, 0, false, 0, 2);
-            g8.j_2 rangeIterable = new g8.j_2(ranges);
-            partList = new ArrayList<>(q7.n_2.x(rangeIterable, 10));
+            kotlin.sequences.Sequence<String> ranges = kotlin.text.StringsKt.splitToSequence(birthDate, delimiters, false, 0);
+            Iterable<String> rangeIterable = kotlin.sequences.SequencesKt.asIterable(ranges);
+            partList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             parts = partList;
-            for (e8.f_2 range : (Iterable<e8.f_2>) (Iterable) rangeIterable) {
-                partList.add(h8.k_2.T(birthDate, range));
+            for (String range : rangeIterable) {
+                partList.add(range);
             }
         }
         Calendar calendar = Calendar.getInstance();
         calendar.set(
-                Integer.parseInt((String) parts.get(0)),
+                Integer.parseInt((String) parts.get(2)),
                 Integer.parseInt((String) parts.get(1)),
-                Integer.parseInt((String) parts.get(2))
+                Integer.parseInt((String) parts.get(0))
         );
         boolean hasName;
 
@@ -103,15 +103,13 @@ public final class KidSubmitHandler extends kotlin.jvm.internal.Lambda implement
                     calendar.getTimeInMillis(),
                     calendar.getTimeInMillis(),
                     0.0,
-                    0,
-                    16
-            );
+                    0);
 
             kidsViewModel.currentName = name;
             // The size comes from the age in milliseconds, which is the current time minus the
             // birth time.
             kidsViewModel.mutableSize.setValue(SizeConverter.fromLong(System.currentTimeMillis() - calendar.getTimeInMillis()));
-            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller<String> sizeLabel = kidsViewModel.mutableSizeLabel;
+            androidx.lifecycle.MutableLiveData<String> sizeLabel = kidsViewModel.mutableSizeLabel;
             Number size = (Double) kidsViewModel.mutableSize.getValue();
             // A null size is formatted as 0.0.
             sizeLabel.setValue(SizeConverter.format((size == null ? Double.valueOf(0.0) : size).doubleValue(), "CM"));

@@ -29,7 +29,7 @@ public final class MainActivity extends ComponentActivity {
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (composeView == null) {
-            ComposeView composeView2 = new ComposeView(this, null, 0, 6);
+            ComposeView composeView2 = new ComposeView(this, null, 0);
             composeView2.setParentCompositionContext(null);
             composeView2.setContent((Function2) content);
             View decorView = getWindow().getDecorView();

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import viewmodels.AdViewModel;
 import app.kids.viewmodel.KidsDataViewModel;
 
-import z.ViewModelStoreOwner;
 
 /**
  * Builds the navigation graph with the routes "home" and "kid". The "kid" string must match the
@@ -32,11 +31,11 @@ public final class NavGraphContent extends kotlin.jvm.internal.Lambda implements
 
         // Both routes receive the same controller, view model and lazy ad holder, so state is
         // shared between screens.
-        ViewModelStoreOwner.d($this$NavHost,
+        app.compose.ComposeSupport.composable($this$NavHost,
                 "home",
                 null,
                 null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
                         -985535714,
                         true,
                         new HomeRouteContent(
@@ -45,11 +44,11 @@ public final class NavGraphContent extends kotlin.jvm.internal.Lambda implements
                 ),
                 6);
 
-        ViewModelStoreOwner.d($this$NavHost,
+        app.compose.ComposeSupport.composable($this$NavHost,
                 "kid",
                 null,
                 null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
                         -985535797,
                         true,
                         new KidRouteContent(

@@ -11,7 +11,7 @@ public final class ResetActivityAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke() {
-        activity.u.b();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         return kotlin.Unit.INSTANCE;
     }
 

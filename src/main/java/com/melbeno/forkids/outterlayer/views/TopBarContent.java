@@ -1,12 +1,10 @@
 package com.melbeno.forkids.outterlayer.views;
 
-import androidx.compose.ui.platform.h0_2;
 
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SkippableUpdater;
 
-import g1.p_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
@@ -15,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.KidsScreenComposables;
 
-import w.n0_2;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
@@ -58,15 +55,15 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements F
                 androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), vertical, composer, 0);
                 composer.startReplaceableGroup(1376089335);
-                androidx.compose.ui.unit.Density density = composer.consume(h0_2.e_4);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(h0_2.i_3);
+                androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
                 kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = p_2.a(modifier);
+                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // The row's node can only be built with an androidx.compose.runtime.Applier applier. Any other applier
                 // throws.
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    n0_2.h();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -83,7 +80,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements F
                 // change to any of them updates the layout.
                 app.compose.ComposeSupport.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeSupport.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                SkippableUpdater skippableUpdater = app.compose.ComposeSupport.finishNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
+                SkippableUpdater skippableUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.finishNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
                 Integer zero = 0;
                 ((androidx.compose.runtime.internal.ComposableLambda) (Object) materialized).invoke(skippableUpdater, composer, zero);
                 composer.startReplaceableGroup(2058660585);
