@@ -421,7 +421,7 @@ public final class ComposeWidgets {
                 // The row holds options.length items, so an empty array gives an empty row.
                 // selectedOption is captured when this lambda is built, so a new selection shows
                 // only after the caller recomposes with the new index.
-                lazyRowScope.items(options.length, null, null,
+                lazyRowScope.items(options.length, null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null,
                         (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985535672, true, new ItemRow(options, options, callback, selected)));
                 return kotlin.Unit.INSTANCE;
             }
@@ -475,7 +475,7 @@ public final class ComposeWidgets {
                 int rowChanged = changed;
                 // There is one item per text, and an empty array renders nothing. The whole
                 // changed value of showButtonRow is handed to each item.
-                lazyRowScope.items(texts.length, null, null,
+                lazyRowScope.items(texts.length, null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null,
                         (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985535672, true, new ClickableItemList(texts, callback, rowChanged)));
                 return kotlin.Unit.INSTANCE;
             }
