@@ -9,7 +9,7 @@ import android.os.Process;
 
 import androidx.annotation.RecentlyNonNull;
 
-import app.platform.SdkVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Wraps the PackageManager of the context given at construction. Each getter looks the package up
@@ -42,7 +42,7 @@ public class PackageHelper {
                     // Cleared before recomputing, and the context is stored only after a result is
                     // set. A failure part-way leaves no old result paired with the new context.
                     InstantAppCache2.isInstantApp = null;
-                    if (SdkVersion.isAtLeastO()) {
+                    if (PlatformVersion.isAtLeastO()) {
                         InstantAppCache2.isInstantApp = applicationContext.getPackageManager().isInstantApp();
                     } else {
                         try {
@@ -61,7 +61,7 @@ public class PackageHelper {
             }
             return isInstantApp;
         }
-        if (SdkVersion.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (nameForUid != null) {
                 return context.getPackageManager().isInstantApp(nameForUid);

@@ -2,7 +2,7 @@ package app.random;
 
 import java.io.Serializable;
 
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import platform.PlatformSupport;
 
 public abstract class BaseTimeSource {
@@ -16,7 +16,7 @@ public abstract class BaseTimeSource {
     public abstract int readTime();
 
     public static final class DefaultTimeSource extends BaseTimeSource implements Serializable {
-        public DefaultTimeSource(ConstructorMarker marker) {
+        public DefaultTimeSource(DefaultConstructorMarker marker) {
         }
 
         @Override

@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import res.Styleable;
 
 public abstract class LayoutParamsHolder {
     @Deprecated
@@ -22,9 +21,9 @@ public abstract class LayoutParamsHolder {
         public GravityLayoutParams(Context context, AttributeSet attributeSet) {
             super(context, attributeSet);
             this.gravity = 0;
-            // Gravity is read from index 0 of Styleable.LAYOUT_PARAMS_ATTRS. A missing attribute
+            // Gravity is read from index 0 of the layout_gravity styleable. A missing attribute
             // keeps it at 0.
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleable.LAYOUT_PARAMS_ATTRS);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, androidx.appcompat.R.styleable.ActionBarLayout);
             this.gravity = obtainStyledAttributes.getInt(0, 0);
             obtainStyledAttributes.recycle();
         }

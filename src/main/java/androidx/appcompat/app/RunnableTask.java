@@ -1,4 +1,4 @@
-package app.shared;
+package androidx.appcompat.app;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -13,7 +13,7 @@ public final class RunnableTask implements Runnable {
     public final Object second;
     public final int kind;
 
-    public RunnableTask(androidx.appcompat.app.b_2.a_2 wrappedCallback, Runnable callback) {
+    public RunnableTask(AppCompatDelegate.SerialExecutor wrappedCallback, Runnable callback) {
         this.kind = 0;
         this.first = wrappedCallback;
         this.second = callback;
@@ -22,7 +22,7 @@ public final class RunnableTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                androidx.appcompat.app.b_2.a_2 wrapped = (androidx.appcompat.app.b_2.a_2) this.first;
+                AppCompatDelegate.SerialExecutor wrapped = (AppCompatDelegate.SerialExecutor) this.first;
                 Runnable callback = (Runnable) this.second;
                 // Checked before the callback runs, so a null wrapper fails without running it.
                 Objects.requireNonNull(wrapped);
@@ -30,7 +30,7 @@ public final class RunnableTask implements Runnable {
                 try {
                     callback.run();
                 } finally {
-                    wrapped.a();
+                    wrapped.scheduleNext();
                 }
                 return;
             }

@@ -1,18 +1,18 @@
-package app.shared;
+package androidx.appcompat.app;
 
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
 
-import java.lang.ref.WeakReference;
-import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import os.Locales;
+import androidx.core.app.AppLocalesStorageHelper;
+import androidx.core.os.LocaleListCompat;
+import androidx.profileinstaller.ProfileInstaller;
 
 /**
  * kind picks the branch in run(). Kinds 0, 1 and 2 have their own cases, and every other value
@@ -31,41 +31,30 @@ public final class InitTask implements Runnable {
                 ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
                 // Only done once: the holder component is enabled afterwards.
                 if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
-                    androidx.appcompat.app.a_2.u = context;
-                    Locales locales;
+                    LocaleListCompat locales;
                     if (Build.VERSION.SDK_INT >= 33) {
-                        Object localeManager = androidx.appcompat.app.a_2.e();
-                        // A null from a_2.e() counts as no locales set.
-                        locales = localeManager != null ? Locales.wrap(androidx.appcompat.app.a_2.b_2.a(localeManager)) : Locales.EMPTY;
+                        Object localeManager = context.getSystemService(Context.LOCALE_SERVICE);
+                        // A missing locale manager counts as no locales set.
+                        locales = localeManager != null ? LocaleListCompat.wrap(AppCompatDelegate.Api33Impl.localeManagerGetApplicationLocales(localeManager)) : LocaleListCompat.getEmptyLocaleList();
                     } else {
-                        locales = androidx.appcompat.app.a_2.p;
+                        locales = AppCompatDelegate.getRequestedAppLocales();
                         if (locales == null) {
-                            locales = Locales.EMPTY;
+                            locales = LocaleListCompat.getEmptyLocaleList();
                         }
                     }
                     // Apply the locales stored by the app when none are set yet.
                     if (locales.isEmpty()) {
-                        Locales storedLocales = Locales.forTags(androidx.appcompat.app.b_2.b(context));
+                        LocaleListCompat storedLocales = LocaleListCompat.forLanguageTags(AppLocalesStorageHelper.readLocales(context));
                         // Fails fast if the stored tags gave no list.
                         Objects.requireNonNull(storedLocales);
                         if (Build.VERSION.SDK_INT >= 33) {
-                            Object localeManager = androidx.appcompat.app.a_2.e();
+                            Object localeManager = context.getSystemService(Context.LOCALE_SERVICE);
                             if (localeManager != null) {
-                                androidx.appcompat.app.a_2.b_2.b(localeManager, androidx.appcompat.app.a_2.a_3.a(storedLocales.toTags()));
+                                AppCompatDelegate.Api33Impl.localeManagerSetApplicationLocales(localeManager, AppCompatDelegate.Api24Impl.localeListForLanguageTags(storedLocales.toLanguageTags()));
                             }
-                        } else if (!storedLocales.equals(androidx.appcompat.app.a_2.p)) {
-                            // Holds the lock on w while replacing p and walking v. Cleared weak
-                            // references are skipped.
-                            synchronized (androidx.appcompat.app.a_2.w) {
-                                androidx.appcompat.app.a_2.p = storedLocales;
-                                Iterator<WeakReference<androidx.appcompat.app.a_2>> it = androidx.appcompat.app.a_2.v.iterator();
-                                while (it.hasNext()) {
-                                    androidx.appcompat.app.a_2 delegate = it.next().get();
-                                    if (delegate != null) {
-                                        delegate.c();
-                                    }
-                                }
-                            }
+                        } else if (!storedLocales.equals(AppCompatDelegate.getRequestedAppLocales())) {
+                            // Replaces the requested locales and applies them to every live delegate.
+                            AppCompatDelegate.setApplicationLocales(storedLocales);
                         }
                     }
 
@@ -73,13 +62,10 @@ public final class InitTask implements Runnable {
                     // this whole block.
                     context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
                 }
-                // Set on both paths, whether or not the block above ran.
-                androidx.appcompat.app.a_2.s = true;
-
                 return;
             }
             case 1: {
-                androidx.appcompat.app.a_2.g(this.context);
+                AppCompatDelegate.syncRequestedAndStoredLocales(this.context);
                 return;
             }
             case 2: {
@@ -91,8 +77,8 @@ public final class InitTask implements Runnable {
                 return;
             }
             default: {
-                // Runnable::run executes the callback on the calling thread.
-                androidx.profileinstaller.b_2.a(this.context, Runnable::run, androidx.profileinstaller.b_2.a);
+                // Writes the profile on the calling thread.
+                ProfileInstaller.writeProfile(this.context);
                 return;
             }
         }
