@@ -16,7 +16,7 @@ import adoverlay.OverlayController;
 import adservice.AdServices;
 import adservice.AdSession;
 
-import api.ApiFailure;
+import com.google.android.gms.common.api.ApiException;
 
 import appset.IdClient;
 import appset.IdProvider;
@@ -26,7 +26,7 @@ import asset.pack.PackStorage;
 import callbacks.EventCallback;
 import callbacks.TimingCallback;
 
-import collection.Container;
+import androidx.collection.ArraySet;
 
 import com.google.android.gms.common.internal.e_2;
 import com.google.android.gms.internal.ads.f2_2;
@@ -34,7 +34,7 @@ import com.google.android.gms.internal.ads.h1_2;
 import com.google.android.gms.internal.ads.s1_2;
 import com.google.android.gms.internal.ads.w1_2;
 
-import gmscore.RemoteContexts;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 import grid.FloatRow;
 
@@ -45,16 +45,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import listeners.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
-import os.Handlers;
+import android.os.Handler;
 
 import signals.SignalGenerator;
 import signals.SignalWebView;
 
-import tasks.AsyncResult;
-import tasks.AsyncResults;
-import tasks.ResultContinuation;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import v4.AdLogger;
 
@@ -64,22 +64,22 @@ import v4.AdLogger;
  * ClassCastException.
  */
 public class ConfigWrapper
-        implements AdStateListener, AdEventListener, WebViewInitListener, ResultListener, FailureListener,
-        ResultContinuation, TimingCallback, EventCallback {
+        implements AdStateListener, AdEventListener, WebViewInitListener, ResultListener, OnFailureListener,
+        Continuation, TimingCallback, EventCallback {
     public final int type;
     public Object data;
 
     @Override
-    public Object handleTaskResult(AsyncResult task) {
+    public Object then(Task task) {
         IdClient client = (IdClient) this.data;
         // Successful and canceled tasks, and failures other than ApiFailure, are returned
         // unchanged.
         if (!task.isSuccessful() &&
                 !task.isCanceled()) {
             Exception exception = task.getException();
-            if (exception instanceof ApiFailure) {
+            if (exception instanceof ApiException) {
                 int errorCode =
-                        ((ApiFailure) exception).status.statusCode;
+                        ((ApiException) exception).getStatusCode();
                 // Codes 43001, 43002, 43003 and 17 switch to the fallback's fetchInfo(). Codes
                 // 43000 and 15 are replaced by failures with a readable message. Any other code
                 // keeps the original task.
@@ -88,10 +88,10 @@ public class ConfigWrapper
                         errorCode != 43003 &&
                         errorCode != 17) {
                     if (errorCode == 43000) {
-                        task = AsyncResults.failed(new Exception("Failed to get app set ID due to an internal error. Please try again " +
+                        task = Tasks.forException(new Exception("Failed to get app set ID due to an internal error. Please try again " +
                                 "later."));
                     } else if (errorCode == 15) {
-                        task = AsyncResults.failed(new Exception("The operation to get app set ID timed out. Please try again later."));
+                        task = Tasks.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
                     }
                 } else {
                     task = client.fallback.fetchInfo();
@@ -217,13 +217,13 @@ public class ConfigWrapper
         this.type = kind;
         switch (kind) {
             case 1:
-                this.data = new Container();
+                this.data = new ArraySet();
                 break;
             case 3:
                 this.data = new HashMap();
                 break;
             case 6:
-                this.data = Handlers.create(Looper.getMainLooper());
+                this.data = new Handler(Looper.getMainLooper());
                 break;
             // Type 15 leaves data null.
             case 15:
@@ -243,7 +243,7 @@ public class ConfigWrapper
         // Any failure leaves data null instead of propagating, so getBooleanFlag then returns
         // false.
         try {
-            Context remoteContext = RemoteContexts.get(context);
+            Context remoteContext = GooglePlayServicesUtilLight.getRemoteContext(context);
             this.data = remoteContext == null ? null : remoteContext.getSharedPreferences("google_ads_flags", 0);
         } catch (Throwable th) {
             Log.w((String) "GmscoreFlag", (String) "Error while getting SharedPreferences ", (Throwable) th);

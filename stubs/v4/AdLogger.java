@@ -1,0 +1,18 @@
+// Stand-in for the mobile ads SDK (not rebuilt here; it reaches no server): the SDK's log.
+package v4;
+
+import android.util.Log;
+
+public final class AdLogger {
+    public static void error(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+
+    public static void logError(String message, Throwable error) {
+        error(message, error);
+    }
+
+    public static void debug(String message) {
+        Log.d("Ads", message);
+    }
+}
