@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.ColorKt;
+import app.compose.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,8 +35,8 @@ public final class BackIconComposable extends Lambda implements Function2 {
             ImageVector backIcon = ArrowBackIcon.cached;
             // The icon vector is built on first use and cached afterwards.
             if (backIcon == null) {
-                ImageVector.Builder builder = app.compose.ComposeSupport.iconBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                SolidColor fill = app.compose.ComposeSupport.solidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000));
+                ImageVector.Builder builder = ComposeSupport.iconBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                SolidColor fill = ComposeSupport.solidColor(ColorKt.Color(0xFF000000));
                 ArrayList<PathNode> nodes = new ArrayList<>();
                 // Outline: (20,11) left to x 7.83, up-right to (13.42,5.41), to (12,4), down-left
                 // to (4,12), down-right to (12,20), to (13.41,18.59), back to (7.83,13), right to
@@ -50,7 +52,7 @@ public final class BackIconComposable extends Lambda implements Function2 {
                 nodes.add(new PathNode.HorizontalTo(20.0F));
                 nodes.add(new PathNode.RelativeVerticalTo(-2.0F));
                 nodes.add(PathNode.Close.INSTANCE);
-                app.compose.ComposeSupport.addPath(builder, nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                ComposeSupport.addPath(builder, nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                 backIcon = builder.build();
                 ArrowBackIcon.cached = backIcon;
             }

@@ -1,5 +1,11 @@
 package app.calendar;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import app.material.Material;
+import app.modifiers.Paddings;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +37,7 @@ public final class ClickableItemList extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        Object composerMarker = androidx.compose.runtime.ComposerKt.class;
+        Object composerMarker = ComposerKt.class;
         // Bits under 14 come from the scope check and bits under 112 from the index check. 146 is
         // 2 | 16 | 128; with that pattern and composer.getSkipping() true, only composer.skipToGroupEnd() runs.
         if ((flags & 14) == 0) {
@@ -49,7 +55,7 @@ public final class ClickableItemList extends Lambda implements Function4 {
                 itemFlags |= !composer.changed(itemText) ? 16 : 32;
             }
             if ((itemFlags & 721) != 144 || !composer.getSkipping()) {
-                Modifier modifier = app.modifiers.Paddings.u(Modifier.Companion, 4, 0.0f, 2);
+                Modifier modifier = Paddings.u(Modifier.Companion, 4, 0.0f, 2);
                 composer.startReplaceableGroup(-3686552);
                 changed = composer.changed(this.onSelect) | composer.changed(itemText);
                 Object onClick = composer.rememberedValue();
@@ -59,13 +65,13 @@ public final class ClickableItemList extends Lambda implements Function4 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
-                app.material.Material.button((Function0) onClick, modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819892509, true, new ButtonTextContent(itemText, itemFlags)), composer, 805306416, 508);
+                Material.button((Function0) onClick, modifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819892509, true, new ButtonTextContent(itemText, itemFlags)), composer, 805306416, 508);
             } else {
                 composer.skipToGroupEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,48 @@
 package app.calendar;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import app.icons.ArrowDropDownIcon;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.compose.ComposeSupport;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import app.material.IconComposable;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.material.Material;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import app.modifiers.Paddings;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.material.TextComposable;
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -26,12 +69,12 @@ import r5.o30;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ComposeWidgets {
-    public static final void showAdBanner(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void showAdBanner(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1987151713);
-        Object sourceInfo = androidx.compose.runtime.ComposerKt.class;
+        Composer restartComposer = composer.startRestartGroup(-1987151713);
+        Object sourceInfo = ComposerKt.class;
         int useDefaultModifier = defaults & 1;
-        androidx.compose.ui.Modifier bannerModifier;
+        Modifier bannerModifier;
         // Bit 0 of defaults means the modifier was omitted, and it is replaced by androidx.compose.ui.Modifier.Companion
         // below. Or'ing in 6 sets bits 1 and 2, so the skip test sees bit 1 for this parameter,
         // just as for an unchanged argument.
@@ -52,25 +95,25 @@ public final class ComposeWidgets {
             restartComposer.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                bannerModifier = androidx.compose.ui.Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                bannerModifier = Modifier.Companion;
             }
             // In a layout preview LocalInspectionMode is true and a text placeholder is drawn, so
             // no ad view is created there.
             boolean inEditMode = restartComposer.consume(InspectionModeKt.getLocalInspectionMode()).booleanValue();
             int screenWidthDp = restartComposer
-                    .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
+                    .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
             if (inEditMode) {
                 // Placeholder shown in the layout preview instead of a real ad
                 restartComposer.startReplaceableGroup(-1987151500);
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bannerModifier, 1.0F);
-                androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
-                app.material.TextComposable.text("Advert Here", app.modifiers.Paddings.s(app.compose.ComposeSupport.background(fillModifier, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8), androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), 0L,
+                Modifier fillModifier = SizeKt.fillMaxWidth(bannerModifier, 1.0F);
+                Color.Companion colorCompanion = Color.Companion;
+                TextComposable.text("Advert Here", Paddings.s(ComposeSupport.background(fillModifier, ColorKt.Color(0xFF000000), RectangleShapeKt.getRectangleShape()), 8), ColorKt.Color(0xFFFFFFFF), 0L,
                         null, null, null, 0L, null, 3, 0L, 0, false, 0, null, null, restartComposer,
                         1073741830, 64, 65016);
             } else {
                 restartComposer.startReplaceableGroup(-1987151213);
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bannerModifier, 1.0F);
+                Modifier fillModifier = SizeKt.fillMaxWidth(bannerModifier, 1.0F);
                 Integer widthKey = screenWidthDp;
                 Integer paddingKey = 8;
                 restartComposer.startReplaceableGroup(-3686552);
@@ -81,12 +124,12 @@ public final class ComposeWidgets {
                 Object factory = restartComposer.rememberedValue();
                 cached: {
                     if (!keysChanged) {
-                        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
-                        if (factory != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        Composer.Companion composerCompanion = Composer.Companion;
+                        if (factory != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
-                    final class AdViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                    final class AdViewFactory extends Lambda implements Function1 {
                         @Override
                         public Object invoke(Object contextArg) {
                             Context context = (Context) contextArg;
@@ -168,7 +211,7 @@ public final class ComposeWidgets {
                     restartComposer.updateRememberedValue(factory);
                 }
                 restartComposer.endReplaceableGroup();
-                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, fillModifier, null, restartComposer, 0, 4);
+                AndroidView_androidKt.AndroidView((Function1) factory, fillModifier, null, restartComposer, 0, 4);
             }
             restartComposer.endReplaceableGroup();
         }
@@ -177,14 +220,14 @@ public final class ComposeWidgets {
         // modifier is therefore resolved again, and bit 0 makes the skip test fail.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.Modifier finalModifier = bannerModifier;
-            final class AdBannerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            Modifier finalModifier = bannerModifier;
+            final class AdBannerRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeWidgets.showAdBanner(finalModifier, nextComposer, changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public AdBannerRestart() {
@@ -195,41 +238,41 @@ public final class ComposeWidgets {
         }
     }
 
-    public static final void showDropdown(androidx.compose.ui.Modifier modifier, String chosen, String[] arrayOptions, boolean expanded,
-            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onOptionChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showDropdown(Modifier modifier, String chosen, String[] arrayOptions, boolean expanded,
+            Function1<? super String, Unit> onOptionChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(chosen, "chosen");
         Intrinsics.checkNotNullParameter(arrayOptions, "arrayOptions");
         Intrinsics.checkNotNullParameter(onOptionChange, "onOptionChange");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1340332450);
-        Object sourceInfo = androidx.compose.runtime.ComposerKt.class;
+        Composer restartComposer = composer.startRestartGroup(-1340332450);
+        Object sourceInfo = ComposerKt.class;
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedState = restartComposer.rememberedValue();
-        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
-        Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Composer.Companion composerCompanion = Composer.Companion;
+        Object emptyValue = Composer.Companion.getEmpty();
         if (rememberedState == emptyValue) {
             // The state is created from expanded only while the slot still holds emptyValue. Later
             // changes to the expanded parameter have no effect, and from then on only code holding
             // expandedState changes it.
-            rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(expanded, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            rememberedState = SnapshotStateKt.mutableStateOf(expanded, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(rememberedState);
         }
         restartComposer.endReplaceableGroup();
         MutableState expandedState = (MutableState) rememberedState;
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
         restartComposer.startReplaceableGroup(-3686930);
         // The toggle lambda is rebuilt only when the state object itself differs, not when its
         // value flips, so one lambda serves every open and close.
         boolean stateChanged = restartComposer.changed(expandedState);
         Object toggle = restartComposer.rememberedValue();
         if (stateChanged || toggle == emptyValue) {
-            final class ToggleExpanded extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class ToggleExpanded extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     MutableState<Boolean> state = expandedState;
                     ComposeWidgets.setExpanded(state, !state.getValue().booleanValue());
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ToggleExpanded() {
@@ -242,21 +285,21 @@ public final class ComposeWidgets {
         restartComposer.endReplaceableGroup();
         // The toggle inverts the current value rather than setting it to true, so a second
         // activation closes the menu.
-        androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeSupport.clickable(modifier, false, null, null, (kotlin.jvm.functions.Function0) toggle, 7);
+        Modifier clickableModifier = ComposeSupport.clickable(modifier, false, null, null, (Function0) toggle, 7);
         restartComposer.startReplaceableGroup(-1989997546);
-        androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer, 0);
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089335);
-        androidx.compose.ui.unit.Density density = restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer
-                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer
+                .consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(clickableModifier);
         // Emission continues only when restartComposer.getApplier() is an androidx.compose.runtime.Applier. If androidx.compose.runtime.ComposablesKt.invalidApplier() returns,
         // throw null raises a NullPointerException, so nothing further is emitted.
-        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -266,53 +309,53 @@ public final class ComposeWidgets {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        app.compose.ComposeSupport.set(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        app.compose.ComposeSupport.set(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        app.compose.ComposeSupport.set(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeSupport.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeSupport.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeSupport.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         restartComposer.enableReusing();
-        SkippableUpdater skippableUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(restartComposer);
+        SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeSupport.skippableUpdater(restartComposer);
         Integer zero = 0;
-        ((androidx.compose.runtime.internal.ComposableLambda) (Object) skippableContent).invoke(skippableUpdater, restartComposer, zero);
+        ((ComposableLambda) (Object) skippableContent).invoke(skippableUpdater, restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-326682743);
         MutableState menuState = expandedState;
         // Shifts the three flag bits of chosen (bits 4–6 of changed) down to bits 1–3, the slot of
         // the first argument of b4_2.c, where chosen is passed. For example, changed 0x20 becomes
         // 0x4.
-        app.material.TextComposable.text(chosen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
+        TextComposable.text(chosen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                 changed >> 3 & 0xe, 64, 65534);
         // Builds the arrow icon once and caches it
-        androidx.compose.ui.graphics.vector.ImageVector arrowIcon = app.icons.ArrowDropDownIcon.cached;
+        ImageVector arrowIcon = ArrowDropDownIcon.cached;
         if (arrowIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.ComposeSupport.iconBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+            ImageVector.Builder iconBuilder = ComposeSupport.iconBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
             int defaultFillType = 0;
-            androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
-            long pathColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
-            androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeSupport.solidColor(pathColor);
+            Color.Companion colorCompanion = Color.Companion;
+            long pathColor = ColorKt.Color(0xFF000000);
+            SolidColor fill = ComposeSupport.solidColor(pathColor);
             ArrayList path = new ArrayList<>();
             // In the 24 by 24 viewport the path moves to (7,10), draws relative lines (+5,+5) and
             // (+5,−5), then closes. The result is a downward triangle with corners (7,10), (12,15)
             // and (17,10).
-            path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0F, 10.0F));
-            path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0F, 5.0F));
-            path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0F, -5.0F));
-            path.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-            app.compose.ComposeSupport.addPath(iconBuilder, path, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
+            path.add(new PathNode.MoveTo(7.0F, 10.0F));
+            path.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+            path.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+            path.add(PathNode.Close.INSTANCE);
+            ComposeSupport.addPath(iconBuilder, path, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                     14336);
             arrowIcon = iconBuilder.build();
-            app.icons.ArrowDropDownIcon.cached = arrowIcon;
+            ArrowDropDownIcon.cached = arrowIcon;
         }
-        app.material.IconComposable.icon(arrowIcon, "", null, 0L, restartComposer, 48, 12);
+        IconComposable.icon(arrowIcon, "", null, 0L, restartComposer, 48, 12);
         boolean isExpanded = (Boolean) menuState.getValue();
         restartComposer.startReplaceableGroup(-3686930);
         boolean menuStateChanged = restartComposer.changed(menuState);
         Object dismiss = restartComposer.rememberedValue();
         if (menuStateChanged || dismiss == emptyValue) {
-            final class CollapseMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class CollapseMenu extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     ComposeWidgets.setExpanded(menuState, false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public CollapseMenu() {
@@ -323,11 +366,11 @@ public final class ComposeWidgets {
             restartComposer.updateRememberedValue(dismiss);
         }
         restartComposer.endReplaceableGroup();
-        final class DropdownItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class DropdownItems extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-                androidx.compose.runtime.Composer itemsComposer = (androidx.compose.runtime.Composer) composerArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer itemsComposer = (Composer) composerArg;
                 int itemsChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // This parses as (itemsChanged & 0x51) ^ 0x10, so the items are skipped only when
@@ -337,13 +380,13 @@ public final class ComposeWidgets {
                 } else {
                     String[] options = arrayOptions;
                     MutableState<Boolean> state = menuState;
-                    kotlin.jvm.functions.Function1<? super String, kotlin.Unit> callback = onOptionChange;
+                    Function1<? super String, Unit> callback = onOptionChange;
                     String selected = chosen;
                     // There is one menu item per entry, in array order. An empty array opens an
                     // empty menu, and duplicate strings still produce separate items.
                     for (String option : options) {
                         itemsComposer.startReplaceableGroup(-3686095);
-                        Object sourceMarker = androidx.compose.runtime.ComposerKt.class;
+                        Object sourceMarker = ComposerKt.class;
                         // Each item's click lambda is rebuilt when the state, the callback or that
                         // item's string changes. A new onOptionChange from the caller is therefore
                         // not lost to a cached lambda.
@@ -352,8 +395,8 @@ public final class ComposeWidgets {
                         Object onClick = itemsComposer.rememberedValue();
                         cached: {
                             if (!itemKeysChanged) {
-                                androidx.compose.runtime.Composer.Companion itemsComposerCompanion = androidx.compose.runtime.Composer.Companion;
-                                if (onClick != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                                Composer.Companion itemsComposerCompanion = Composer.Companion;
+                                if (onClick != Composer.Companion.getEmpty()) {
                                     break cached;
                                 }
                             }
@@ -361,20 +404,20 @@ public final class ComposeWidgets {
                             itemsComposer.updateRememberedValue(onClick);
                         }
                         itemsComposer.endReplaceableGroup();
-                        app.material.Material.dropdownMenuItem((kotlin.jvm.functions.Function0) onClick, null, false, null, null,
-                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(itemsComposer, -819888280, true, new DropdownItemContent(option, selected)),
+                        Material.dropdownMenuItem((Function0) onClick, null, false, null, null,
+                                (Function3) ComposableLambdaKt.composableLambda(itemsComposer, -819888280, true, new DropdownItemContent(option, selected)),
                                 itemsComposer, 196608, 30);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public DropdownItems() {
                 super(3);
             }
         }
-        app.material.Material.dropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819888216, true, new DropdownItems()), restartComposer, 196608, 28);
+        Material.dropdownMenu(isExpanded, (Function0) dismiss, null, 0L, null,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819888216, true, new DropdownItems()), restartComposer, 196608, 28);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
@@ -384,14 +427,14 @@ public final class ComposeWidgets {
         // of changed set.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class DropdownRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class DropdownRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeWidgets.showDropdown(modifier, chosen, arrayOptions, expanded, onOptionChange, nextComposer,
                             changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public DropdownRestart() {
@@ -402,28 +445,28 @@ public final class ComposeWidgets {
         }
     }
 
-    public static final void showOptionsRow(androidx.compose.ui.Modifier modifier, String[] arrayOptions, int selectedOption,
-            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onOptionsSelected, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showOptionsRow(Modifier modifier, String[] arrayOptions, int selectedOption,
+            Function1<? super Integer, Unit> onOptionsSelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(arrayOptions, "arrayOptions");
         Intrinsics.checkNotNullParameter(onOptionsSelected, "onOptionsSelected");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2144105801);
-        Object sourceInfo = androidx.compose.runtime.ComposerKt.class;
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-        final class OptionsRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Composer restartComposer = composer.startRestartGroup(-2144105801);
+        Object sourceInfo = ComposerKt.class;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        final class OptionsRowContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scopeArg) {
-                androidx.compose.foundation.lazy.LazyListScope lazyRowScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+                LazyListScope lazyRowScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 String[] options = arrayOptions;
-                kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback = onOptionsSelected;
+                Function1<? super Integer, Unit> callback = onOptionsSelected;
                 int selected = selectedOption;
                 // The row holds options.length items, so an empty array gives an empty row.
                 // selectedOption is captured when this lambda is built, so a new selection shows
                 // only after the caller recomposes with the new index.
-                lazyRowScope.items(options.length, null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null,
-                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985535672, true, new ItemRow(options, options, callback, selected)));
-                return kotlin.Unit.INSTANCE;
+                lazyRowScope.items(options.length, null, (Function1<Integer, Object>) index -> null,
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-985535672, true, new ItemRow(options, options, callback, selected)));
+                return Unit.INSTANCE;
             }
 
             public OptionsRowContent() {
@@ -432,18 +475,18 @@ public final class ComposeWidgets {
         }
         // Only the modifier's bits (changed & 0xe) are forwarded, since modifier is the only
         // argument passed straight through.
-        app.material.Material.lazyRow(modifier, null, null, false, androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), null, null, new OptionsRowContent(), restartComposer,
+        Material.lazyRow(modifier, null, null, false, Arrangement.INSTANCE.getSpaceEvenly(), null, null, new OptionsRowContent(), restartComposer,
                 changed & 0xe, 110);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class OptionsRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class OptionsRowRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeWidgets.showOptionsRow(modifier, arrayOptions, selectedOption, onOptionsSelected,
                             nextComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public OptionsRowRestart() {
@@ -458,26 +501,26 @@ public final class ComposeWidgets {
         state.setValue(expanded);
     }
 
-    public static final void showButtonRow(androidx.compose.ui.Modifier modifier, String[] arrayTexts,
-            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onButtonClicked, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showButtonRow(Modifier modifier, String[] arrayTexts,
+            Function1<? super String, Unit> onButtonClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(arrayTexts, "arrayTexts");
         Intrinsics.checkNotNullParameter(onButtonClicked, "onButtonClicked");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-471436373);
-        Object sourceInfo = androidx.compose.runtime.ComposerKt.class;
-        final class ButtonRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        Composer restartComposer = composer.startRestartGroup(-471436373);
+        Object sourceInfo = ComposerKt.class;
+        final class ButtonRowContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scopeArg) {
-                androidx.compose.foundation.lazy.LazyListScope lazyRowScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+                LazyListScope lazyRowScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 String[] texts = arrayTexts;
-                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> callback = onButtonClicked;
+                Function1<? super String, Unit> callback = onButtonClicked;
                 int rowChanged = changed;
                 // There is one item per text, and an empty array renders nothing. The whole
                 // changed value of showButtonRow is handed to each item.
-                lazyRowScope.items(texts.length, null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null,
-                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985535672, true, new ClickableItemList(texts, callback, rowChanged)));
-                return kotlin.Unit.INSTANCE;
+                lazyRowScope.items(texts.length, null, (Function1<Integer, Object>) index -> null,
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-985535672, true, new ClickableItemList(texts, callback, rowChanged)));
+                return Unit.INSTANCE;
             }
 
             public ButtonRowContent() {
@@ -485,17 +528,17 @@ public final class ComposeWidgets {
             }
         }
         // Again only the modifier's bits are forwarded.
-        app.material.Material.lazyRow(modifier, null, null, false, null, null, null, new ButtonRowContent(), restartComposer, changed & 0xe,
+        Material.lazyRow(modifier, null, null, false, null, null, null, new ButtonRowContent(), restartComposer, changed & 0xe,
                 126);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class ButtonRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ButtonRowRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeWidgets.showButtonRow(modifier, arrayTexts, onButtonClicked, nextComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonRowRestart() {
@@ -507,17 +550,17 @@ public final class ComposeWidgets {
     }
 
     public static final void showReviewDialog(Context context, int timesAfterReview, int timesAfterDecline,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onCloseDialog, androidx.compose.runtime.Composer composer, int changed) {
+            Function0<Unit> onCloseDialog, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onCloseDialog, "onCloseDialog");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(734070709);
-        Object sourceInfo = androidx.compose.runtime.ComposerKt.class;
+        Composer restartComposer = composer.startRestartGroup(734070709);
+        Object sourceInfo = ComposerKt.class;
         String string = context.getResources().getString(com.melbeno.forkids.R.string.review_my_app);
         Intrinsics.checkNotNullExpressionValue(string, "context.resources.getString(R.string.review_my_app)");
         String packageName = context.getPackageName();
         // DismissReview and CloseReview do the same work: both store timesAfterDecline, so
         // dismissing the dialog and pressing cancel are both counted as a decline.
-        final class DismissReview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final class DismissReview extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 Context prefsContext = context;
@@ -529,14 +572,14 @@ public final class ComposeWidgets {
                                 timesAfterDecline)
                         .apply();
                 onCloseDialog.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public DismissReview() {
                 super(0);
             }
         }
-        final class CloseReview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final class CloseReview extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 Context prefsContext = context;
@@ -546,14 +589,14 @@ public final class ComposeWidgets {
                                 timesAfterDecline)
                         .apply();
                 onCloseDialog.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public CloseReview() {
                 super(0);
             }
         }
-        final class OpenStoreListing extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final class OpenStoreListing extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 try {
@@ -576,7 +619,7 @@ public final class ComposeWidgets {
                             .apply();
                     onCloseDialog.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public OpenStoreListing() {
@@ -588,14 +631,14 @@ public final class ComposeWidgets {
         showAlertDialog(string, new DismissReview(), new CloseReview(), new OpenStoreListing(), restartComposer, 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class ReviewDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ReviewDialogRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeWidgets.showReviewDialog(context, timesAfterReview, timesAfterDecline, onCloseDialog,
                             nextComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ReviewDialogRestart() {
@@ -606,15 +649,15 @@ public final class ComposeWidgets {
         }
     }
 
-    public static final void showAlertDialog(String title, kotlin.jvm.functions.Function0<kotlin.Unit> onDismissedDialog,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onCloseDialog, kotlin.jvm.functions.Function0<kotlin.Unit> onPositiveClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showAlertDialog(String title, Function0<Unit> onDismissedDialog,
+            Function0<Unit> onCloseDialog, Function0<Unit> onPositiveClick, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismissedDialog, "onDismissedDialog");
         Intrinsics.checkNotNullParameter(onCloseDialog, "onCloseDialog");
         Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1007227412);
-        Object sourceInfo = androidx.compose.runtime.ComposerKt.class;
+        Composer restartComposer = composer.startRestartGroup(-1007227412);
+        Object sourceInfo = ComposerKt.class;
         // Each parameter owns three flag bits: title has bits 1–3, onDismissedDialog 4–6,
         // onCloseDialog 7–9 and onPositiveClick 10–12. A parameter is compared here only when the
         // caller left its bits at zero; otherwise the caller's flags stand. showReviewDialog
@@ -643,16 +686,16 @@ public final class ComposeWidgets {
             Object onDismissRequest = restartComposer.rememberedValue();
             cached: {
                 if (!dismissChanged) {
-                    androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
-                    if (onDismissRequest != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    Composer.Companion composerCompanion = Composer.Companion;
+                    if (onDismissRequest != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
-                final class DismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class DismissRequest extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onDismissedDialog.invoke();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissRequest() {
@@ -666,32 +709,32 @@ public final class ComposeWidgets {
             // dirty is reassigned above, so Java does not let the lambda capture it directly. The
             // title text uses bits 1–3 of this copy.
             int titleFlags = dirty;
-            final class DialogButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class DialogButtons extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer buttonsComposer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer buttonsComposer = (Composer) composerArg;
                     // Same precedence as the other skip tests: this reads (flags & 0xb) == 2.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && buttonsComposer.getSkipping()) {
                         buttonsComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
-                        kotlin.jvm.functions.Function0<kotlin.Unit> cancelAction = onCloseDialog;
-                        kotlin.jvm.functions.Function0<kotlin.Unit> confirmAction = onPositiveClick;
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                        Function0<Unit> cancelAction = onCloseDialog;
+                        Function0<Unit> confirmAction = onPositiveClick;
                         buttonsComposer.startReplaceableGroup(-1989997546);
-                        Object sourceMarker = androidx.compose.runtime.ComposerKt.class;
-                        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), buttonsComposer, 0);
+                        Object sourceMarker = ComposerKt.class;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), buttonsComposer, 0);
                         buttonsComposer.startReplaceableGroup(1376089335);
-                        androidx.compose.ui.unit.Density density = buttonsComposer
-                                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                        androidx.compose.ui.unit.LayoutDirection layoutDirection = buttonsComposer
-                                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                        Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
-                        if (!(buttonsComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        Density density = buttonsComposer
+                                .consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = buttonsComposer
+                                .consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(emptyModifier);
+                        if (!(buttonsComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         buttonsComposer.startReusableNode();
@@ -702,72 +745,72 @@ public final class ComposeWidgets {
                         }
                         buttonsComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(buttonsComposer, "composer");
-                        app.compose.ComposeSupport.set(buttonsComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        app.compose.ComposeSupport.set(buttonsComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        SkippableUpdater skippableUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.finishNode(buttonsComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(),
+                        ComposeSupport.set(buttonsComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSupport.set(buttonsComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeSupport.finishNode(buttonsComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(),
                                 buttonsComposer, "composer", buttonsComposer);
                         Integer zero = 0;
-                        ((androidx.compose.runtime.internal.ComposableLambda) (Object) skippableContent).invoke(skippableUpdater, buttonsComposer, zero);
+                        ((ComposableLambda) (Object) skippableContent).invoke(skippableUpdater, buttonsComposer, zero);
                         buttonsComposer.startReplaceableGroup(2058660585);
                         buttonsComposer.startReplaceableGroup(-326682743);
-                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         buttonsComposer.startReplaceableGroup(-3686930);
                         boolean cancelChanged = buttonsComposer.changed(cancelAction);
                         Object onCancelClick = buttonsComposer.rememberedValue();
                         // Each button's click lambda is cached and rebuilt only when its own
                         // callback changes.
-                        if (cancelChanged || onCancelClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (cancelChanged || onCancelClick == Composer.Companion.getEmpty()) {
                             onCancelClick = new InvokeCallback(cancelAction);
                             buttonsComposer.updateRememberedValue(onCancelClick);
                         }
                         buttonsComposer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier cancelWeighted = rowScope.weight(
-                                app.compose.ComposeSupport.clickable(emptyModifier, false, null, null, (kotlin.jvm.functions.Function0) onCancelClick, 7), 1.0F, true);
+                        Modifier cancelWeighted = rowScope.weight(
+                                ComposeSupport.clickable(emptyModifier, false, null, null, (Function0) onCancelClick, 7), 1.0F, true);
                         float smallPadding = 8;
                         float largePadding = 16;
-                        androidx.compose.ui.Modifier cancelModifier = app.modifiers.Paddings.t(cancelWeighted, smallPadding, largePadding);
+                        Modifier cancelModifier = Paddings.t(cancelWeighted, smallPadding, largePadding);
                         // The labels use the platform strings android.R.string.cancel and
                         // android.R.string.ok, so they follow the device language.
-                        app.material.TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.cancel, buttonsComposer, 0), cancelModifier, 0L, 0L, null, null,
+                        TextComposable.text(StringResources_androidKt.stringResource(android.R.string.cancel, buttonsComposer, 0), cancelModifier, 0L, 0L, null, null,
                                 null, 0L, null, 3, 0L, 0, false, 0, null, null, buttonsComposer,
                                 1073741824, 64, 65020);
                         buttonsComposer.startReplaceableGroup(-3686930);
                         boolean confirmChanged = buttonsComposer.changed(confirmAction);
                         Object onConfirmClick = buttonsComposer.rememberedValue();
-                        if (confirmChanged || onConfirmClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (confirmChanged || onConfirmClick == Composer.Companion.getEmpty()) {
                             onConfirmClick = new InvokeCallback(confirmAction);
                             buttonsComposer.updateRememberedValue(onConfirmClick);
                         }
                         buttonsComposer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier confirmModifier = app.modifiers.Paddings.t(rowScope.weight(
-                                        app.compose.ComposeSupport.clickable(emptyModifier, false, null, null, (kotlin.jvm.functions.Function0) onConfirmClick, 7), 1.0F, true),
+                        Modifier confirmModifier = Paddings.t(rowScope.weight(
+                                        ComposeSupport.clickable(emptyModifier, false, null, null, (Function0) onConfirmClick, 7), 1.0F, true),
                                 smallPadding, largePadding);
-                        String okText = androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.ok, buttonsComposer, 0);
+                        String okText = StringResources_androidKt.stringResource(android.R.string.ok, buttonsComposer, 0);
                         Integer textAlign = 3;
-                        androidx.compose.runtime.Composer textComposer;
-                        androidx.compose.runtime.Composer rowComposer = textComposer = buttonsComposer;
-                        app.material.TextComposable.text(okText, confirmModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,
+                        Composer textComposer;
+                        Composer rowComposer = textComposer = buttonsComposer;
+                        TextComposable.text(okText, confirmModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,
                                 0, null, null, textComposer, 1073741824, 64, 65020);
-                        app.compose.ComposeSupport.endLayout(rowComposer);
+                        ComposeSupport.endLayout(rowComposer);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogButtons() {
                     super(2);
                 }
             }
-            final class DialogTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class DialogTitle extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer titleComposer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer titleComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && titleComposer.getSkipping()) {
                         titleComposer.skipToGroupEnd();
                     } else {
-                        app.material.TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 titleComposer, titleFlags & 0xe, 64, 65534);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogTitle() {
@@ -776,21 +819,21 @@ public final class ComposeWidgets {
             }
             // The dismiss request routes to onDismissedDialog, not onCloseDialog. Cancel and OK go
             // through onCloseDialog and onPositiveClick respectively.
-            app.material.Material.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819891496, true, new DialogButtons()), null,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819891550, true, new DialogTitle()), null, null, 0L, 0L, null,
+            Material.alertDialog((Function0) onDismissRequest,
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819891496, true, new DialogButtons()), null,
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819891550, true, new DialogTitle()), null, null, 0L, 0L, null,
                     restartComposer, 3120, 500);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class AlertDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class AlertDialogRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeWidgets.showAlertDialog(title, onDismissedDialog, onCloseDialog, onPositiveClick,
                             nextComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public AlertDialogRestart() {

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class DefaultKidNameComposable extends Lambda implements Function2 
         // Skips only when the bits under mask 11 equal exactly 2 and the composer is skipping. For
         // example, changed 6 gives 2 and skips, while changed 3 draws.
         if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
-            TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.defatult_kid_name, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
+            TextComposable.text(StringResources_androidKt.stringResource(R.string.defatult_kid_name, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
         } else {
             $composer.skipToGroupEnd();
         }

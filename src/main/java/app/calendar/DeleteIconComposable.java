@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.ColorKt;
+import app.compose.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +34,8 @@ public final class DeleteIconComposable extends Lambda implements Function2 {
             ImageVector deleteIcon = DeleteIcon.cached;
             // The icon vector is built on first use and cached afterwards.
             if (deleteIcon == null) {
-                ImageVector.Builder builder = app.compose.ComposeSupport.iconBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                SolidColor fill = app.compose.ComposeSupport.solidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000));
+                ImageVector.Builder builder = ComposeSupport.iconBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                SolidColor fill = ComposeSupport.solidColor(ColorKt.Color(0xFF000000));
                 PathBuilder path = new PathBuilder();
                 // Body outline: from (6,19) a curve to (8,21), right 8 to (16,21), a curve to
                 // (18,19), up to y 7, left to x 6, then down 12 back to (6,19).
@@ -57,7 +59,7 @@ public final class DeleteIconComposable extends Lambda implements Function2 {
                 path.horizontalLineToRelative(14.0F);
                 path.getNodes().add(new PathNode.VerticalTo(4.0F));
                 path.close();
-                app.compose.ComposeSupport.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                ComposeSupport.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                 deleteIcon = builder.build();
                 DeleteIcon.cached = deleteIcon;
             }

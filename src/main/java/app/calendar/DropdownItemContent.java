@@ -1,5 +1,8 @@
 package app.calendar;
 
+import androidx.compose.material.ColorsKt;
+import app.compose.ComposeSupport;
+import androidx.compose.material.TypographyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
@@ -37,16 +40,16 @@ public final class DropdownItemContent extends Lambda implements Function3 {
                 // one, because the single endReplaceableGroup below closes whichever was started.
                 $composer.startReplaceableGroup(349980403);
                 contentColor = FontWeight.Companion.getBold();
-                color = app.compose.ComposeSupport.primary($composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+                color = ComposeSupport.primary($composer.consume(ColorsKt.getLocalColors()));
             } else {
                 $composer.startReplaceableGroup(349980664);
                 contentColor = FontWeight.Companion.getNormal();
-                color = app.compose.ComposeSupport.onSurface($composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+                color = ComposeSupport.onSurface($composer.consume(ColorsKt.getLocalColors()));
             }
 
             long textColor = color;
             // Starts from body1 and replaces only the color and weight.
-            TextStyle style = app.compose.ComposeSupport.copy($composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), textColor, 0L, contentColor, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138);
+            TextStyle style = ComposeSupport.copy($composer.consume(TypographyKt.getLocalTypography()).getBody1(), textColor, 0L, contentColor, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138);
             $composer.endReplaceableGroup();
             TextStyle textStyle = style;
             TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 0, 64, 32766);

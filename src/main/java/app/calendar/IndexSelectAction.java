@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class IndexSelectAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int index = kotlin.collections.ArraysKt.indexOf(this.labels, this.selected);
+        int index = ArraysKt.indexOf(this.labels, this.selected);
         this.onIndexChange.invoke(Integer.valueOf(index));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,15 @@
 package app.calendar;
 
+import kotlin.collections.ArraysKt;
+import androidx.compose.material.ColorsKt;
+import app.compose.ComposeSupport;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import app.modifiers.Paddings;
+import app.material.TextComposable;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.material.TypographyKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -29,45 +39,45 @@ public final class ItemLabel extends Lambda implements Function2 {
         TextStyle textStyle;
         FontWeight fontFamily;
         long letterSpacing;
-        androidx.compose.ui.text.style.TextDecoration color;
+        TextDecoration color;
         Integer lineHeight;
         int i2;
         Composer composer = (Composer) p1;
         if (((((Number) p2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // The selected label gets its own style
-            if (this.index == kotlin.collections.ArraysKt.indexOf(this.labels, this.text)) {
+            if (this.index == ArraysKt.indexOf(this.labels, this.text)) {
                 // Both branches start from composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(). The matching label fixes letter
                 // spacing at 0 and sets line height and color. Others take letter spacing from
                 // app.compose.ComposeSupport.primary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).
                 composer.startReplaceableGroup(375252917);
-                Object composerMarker = androidx.compose.runtime.ComposerKt.class;
-                textStyle = composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1();
+                Object composerMarker = ComposerKt.class;
+                textStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();
                 FontWeight.Companion weightCompanion = FontWeight.Companion;
                 fontFamily = FontWeight.Companion.getBold();
                 lineHeight = 1;
-                color = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
+                color = TextDecoration.Companion.getUnderline();
                 letterSpacing = 0L;
                 i2 = 258035;
             } else {
                 composer.startReplaceableGroup(375253211);
                 FontWeight.Companion weightCompanion = FontWeight.Companion;
                 fontFamily = FontWeight.Companion.getNormal();
-                Object composerMarker = androidx.compose.runtime.ComposerKt.class;
-                letterSpacing = app.compose.ComposeSupport.primary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
-                textStyle = composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1();
+                Object composerMarker = ComposerKt.class;
+                letterSpacing = ComposeSupport.primary(composer.consume(ColorsKt.getLocalColors()));
+                textStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();
                 lineHeight = null;
                 color = null;
                 i2 = 262138;
             }
-            TextStyle textStyle2 = app.compose.ComposeSupport.copy(textStyle, letterSpacing, 0L, fontFamily, lineHeight, null, null, null, 0L, null, null, null, 0L, color, null, null, null, 0L, null, i2);
+            TextStyle textStyle2 = ComposeSupport.copy(textStyle, letterSpacing, 0L, fontFamily, lineHeight, null, null, null, 0L, null, null, null, 0L, color, null, null, null, 0L, null, i2);
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier.Companion i = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = app.modifiers.Paddings.s(androidx.compose.ui.Modifier.Companion, 4);
+            Modifier.Companion i = Modifier.Companion;
+            Modifier modifier = Paddings.s(Modifier.Companion, 4);
             // Worked example: with flags 16, (16 >> 3) & 14 gives 2, and | 48 gives 50.
-            app.material.TextComposable.text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer, ((this.flags >> 3) & 14) | 48, 64, 32764);
+            TextComposable.text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer, ((this.flags >> 3) & 14) | 48, 64, 32764);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

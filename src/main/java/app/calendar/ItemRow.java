@@ -1,5 +1,13 @@
 package app.calendar;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.ComposeSupport;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import app.material.Material;
+import androidx.compose.ui.Modifier;
+import app.modifiers.Paddings;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -32,7 +40,7 @@ public final class ItemRow extends Lambda implements Function4 {
         Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        Object composerMarker = androidx.compose.runtime.ComposerKt.class;
+        Object composerMarker = ComposerKt.class;
         if ((changedFlags & 14) == 0) {
             changedFlags |= composer2.changed(itemScope) ? 4 : 2;
         }
@@ -49,21 +57,21 @@ public final class ItemRow extends Lambda implements Function4 {
                 i2 |= !composer2.changed(rowLabel) ? 16 : 32;
             }
             if ((i2 & 721) != 144 || !composer2.getSkipping()) {
-                androidx.compose.ui.Modifier.Companion i3 = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier modifier = app.modifiers.Paddings.u(androidx.compose.ui.Modifier.Companion, 4, 0.0f, 2);
+                Modifier.Companion i3 = Modifier.Companion;
+                Modifier modifier = Paddings.u(Modifier.Companion, 4, 0.0f, 2);
                 // The card's modifier carries an IndexSelectAction built from this row's label,
                 // labels and onClick.
-                androidx.compose.ui.Modifier indication = app.compose.ComposeSupport.clickable(modifier, false, null, null, new IndexSelectAction(this.labels, rowLabel, this.onClick), 7);
+                Modifier indication = ComposeSupport.clickable(modifier, false, null, null, new IndexSelectAction(this.labels, rowLabel, this.onClick), 7);
                 float f4 = 4;
                 // ItemLabel takes this.flags as its index argument and i2 as its flags, so
                 // this.flags decides which label gets the matching style.
-                app.material.Material.card(indication, app.compose.ComposeSupport.roundedCornerShape(f4), 0L, 0L, null, 6, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819892860, true, new ItemLabel(this.flags, this.labels, rowLabel, i2)), composer2, 1769472, 28);
+                Material.card(indication, ComposeSupport.roundedCornerShape(f4), 0L, 0L, null, 6, (Function2) ComposableLambdaKt.composableLambda(composer2, -819892860, true, new ItemLabel(this.flags, this.labels, rowLabel, i2)), composer2, 1769472, 28);
             } else {
                 composer2.skipToGroupEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

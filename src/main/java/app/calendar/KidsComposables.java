@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +15,6 @@ public final class KidsComposables {
      * numeric keys are passed through unchanged.
      */
     public static final KidsComposables instance = new KidsComposables();
-    public static Function2<Composer, Integer, Unit> deleteIconLambda = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985537972, false, DeleteIconComposable.instance);
-    public static Function3<RowScope, Composer, Integer, Unit> deleteButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985535184, false, DeleteButtonComposable.instance);
+    public static Function2<Composer, Integer, Unit> deleteIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985537972, false, DeleteIconComposable.instance);
+    public static Function3<RowScope, Composer, Integer, Unit> deleteButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985535184, false, DeleteButtonComposable.instance);
 }

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class NavigateHome extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
+        NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
         navOptions.popUpTo("home", PopUpToInclusive.instance);
         return Unit.INSTANCE;

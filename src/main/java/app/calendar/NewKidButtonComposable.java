@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class NewKidButtonComposable extends Lambda implements Function2 {
         // example, changed 6 gives 2 and skips.
         if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
             Modifier modifier = Paddings.padding(Modifier.Companion, 16);
-            TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_kid_button, $composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);
+            TextComposable.text(StringResources_androidKt.stringResource(R.string.new_kid_button, $composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,5 +1,54 @@
 package app.calendar;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.ArraysKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.compose.ComposeSupport;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import app.material.Material;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavController;
+import app.modifiers.Paddings;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.text.Regex;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import utils.SizeConverter;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.kids.viewmodel.SuspendLaunch;
+import app.material.TextComposable;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -31,25 +80,25 @@ public final class ShoeSizeScreenKt {
      * label, the measured value with its cm/in selector, and a button that opens the input dialog.
      * Three state objects (unit, table, dialog-open) are held across passes.
      */
-    public static final void ShoeSizeScreen(androidx.navigation.NavController navController, AdViewModel admobViewModel, KidsDataViewModel kidsDataViewModel, androidx.compose.runtime.Composer parentComposer, int changed) {
+    public static final void ShoeSizeScreen(NavController navController, AdViewModel admobViewModel, KidsDataViewModel kidsDataViewModel, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(admobViewModel, "admobViewModel");
         Intrinsics.checkNotNullParameter(kidsDataViewModel, "kidsDataViewModel");
-        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1083175319);
-        Object composerMarker = androidx.compose.runtime.ComposerKt.class;
-        Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Composer composer = parentComposer.startRestartGroup(-1083175319);
+        Object composerMarker = ComposerKt.class;
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // initialize runs on every pass through this function, not only the first.
         admobViewModel.loadInterstitialAd(context);
-        State size = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(kidsDataViewModel.size, 0.0, composer, 0);
-        State sizeLabel = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(kidsDataViewModel.sizeLabel, "", composer, 0);
+        State size = LiveDataAdapterKt.observeAsState(kidsDataViewModel.size, 0.0, composer, 0);
+        State sizeLabel = LiveDataAdapterKt.observeAsState(kidsDataViewModel.sizeLabel, "", composer, 0);
         composer.startReplaceableGroup(-3687241);
         Object unitSlot = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (unitSlot == empty) {
             // The state is created only when the slot read back holds the empty marker; later
             // passes reuse the stored object. The unit starts as "cm", one of the two dropdown
             // options.
-            unitSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("cm", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            unitSlot = SnapshotStateKt.mutableStateOf("cm", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(unitSlot);
         }
         composer.endReplaceableGroup();
@@ -61,7 +110,7 @@ public final class ShoeSizeScreenKt {
         Object tableSlot = composer.rememberedValue();
         if (tableSlot == empty) {
             // The table starts on "CM", the first entry of items.
-            tableSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(items[0], androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            tableSlot = SnapshotStateKt.mutableStateOf(items[0], SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(tableSlot);
         }
         composer.endReplaceableGroup();
@@ -70,41 +119,41 @@ public final class ShoeSizeScreenKt {
         Object dialogSlot = composer.rememberedValue();
         if (dialogSlot == empty) {
             // The dialog starts closed.
-            dialogSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(dialogSlot);
         }
         composer.endReplaceableGroup();
         MutableState dialogOpenState = (MutableState) dialogSlot;
-        final class OnBack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final class OnBack extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 kidsDataViewModel.mutableRefresh.setValue(Boolean.FALSE);
                 navController.navigate("home", NavigateHome.instance);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public OnBack() {
                 super(0);
             }
         }
-        androidx.activity.compose.BackHandlerKt.BackHandler(false, new OnBack(), composer, 0, 1);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        BackHandlerKt.BackHandler(false, new OnBack(), composer, 0, 1);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0F);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-1113031299);
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-        androidx.compose.ui.unit.Density density = composer.consume(localDensity);
-        ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-        Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = composer.consume(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(fillMaxSize);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -114,16 +163,16 @@ public final class ShoeSizeScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        app.compose.ComposeSupport.set(composer, columnPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-        app.compose.ComposeSupport.set(composer, density, setDensity);
-        kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-        app.compose.ComposeSupport.set(composer, layoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeSupport.set(composer, columnPolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        ComposeSupport.set(composer, density, setDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        ComposeSupport.set(composer, layoutDirection, setLayoutDirection);
         composer.enableReusing();
-        SkippableUpdater columnUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(composer);
+        SkippableUpdater columnUpdater = (SkippableUpdater) ComposeSupport.skippableUpdater(composer);
         Integer columnFlags = 0;
-        ((androidx.compose.runtime.internal.ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnFlags);
+        ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // The two branches call f() with different keys (1851025515 and 1851026002). Both are
@@ -137,11 +186,11 @@ public final class ShoeSizeScreenKt {
             // A new close handler is built only when J reports a change for dialogOpenState or the
             // slot is empty. Otherwise the stored handler is reused.
             if (dialogChanged || closeSlot == empty) {
-                final class CloseDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class CloseDialog extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         ShoeSizeScreenKt.setDialogOpen(dialogOpenState, false);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public CloseDialog() {
@@ -152,8 +201,8 @@ public final class ShoeSizeScreenKt {
                 composer.updateRememberedValue(closeSlot);
             }
             composer.endReplaceableGroup();
-            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
-            final class SubmitSize extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            Function0 onClose = (Function0) closeSlot;
+            final class SubmitSize extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object input) {
                     String x = (String) input;
@@ -170,7 +219,7 @@ public final class ShoeSizeScreenKt {
                     // Either way, value ends up null.
                     try {
                         // Only well-formed decimal numbers are parsed
-                        kotlin.text.Regex floatRegex = new kotlin.text.Regex("[\\x00-\\x20]*[+-]?(NaN|Infinity|((\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?))[\\x00-\\x20]*");
+                        Regex floatRegex = new Regex("[\\x00-\\x20]*[+-]?(NaN|Infinity|((\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?))[\\x00-\\x20]*");
                         Objects.requireNonNull(floatRegex);
                         if (floatRegex.toPattern().matcher(x).matches()) {
                             value = Double.parseDouble(x);
@@ -186,9 +235,9 @@ public final class ShoeSizeScreenKt {
                         // Only "cm" takes the centimetre update. Every other unit, including "in",
                         // takes the inch update.
                         if (Intrinsics.areEqual(unit, "cm")) {
-                            app.kids.viewmodel.SuspendLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new UpdateSizedMeasuredCmSuspend(viewModel, value, table));
+                            SuspendLaunch.launch(ViewModelKt.getViewModelScope(viewModel), new UpdateSizedMeasuredCmSuspend(viewModel, value, table));
                         } else {
-                            app.kids.viewmodel.SuspendLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new UpdateSizedMeasuredInchSuspend(viewModel, value, table));
+                            SuspendLaunch.launch(ViewModelKt.getViewModelScope(viewModel), new UpdateSizedMeasuredInchSuspend(viewModel, value, table));
                         }
                     }
                     // The dialog closes whether or not the input was accepted.
@@ -200,7 +249,7 @@ public final class ShoeSizeScreenKt {
                         ads.showInterstitialAd(context, EmptyAction.instance);
                         admobViewModel.loadInterstitialAd(context);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public SubmitSize() {
@@ -212,17 +261,17 @@ public final class ShoeSizeScreenKt {
             composer.startReplaceableGroup(1851026002);
         }
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+        Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(-1989997546);
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 0);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        androidx.compose.ui.unit.Density headerDensity = composer.consume(localDensity);
-        androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = composer.consume(localLayoutDirection);
-        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> headerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Density headerDensity = composer.consume(localDensity);
+        LayoutDirection headerLayoutDirection = composer.consume(localLayoutDirection);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(fillMaxWidth);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -232,34 +281,34 @@ public final class ShoeSizeScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        app.compose.ComposeSupport.set(composer, headerPolicy, setMeasurePolicy);
-        app.compose.ComposeSupport.set(composer, headerDensity, setDensity);
-        app.compose.ComposeSupport.set(composer, headerLayoutDirection, setLayoutDirection);
+        ComposeSupport.set(composer, headerPolicy, setMeasurePolicy);
+        ComposeSupport.set(composer, headerDensity, setDensity);
+        ComposeSupport.set(composer, headerLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        SkippableUpdater headerUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(composer);
+        SkippableUpdater headerUpdater = (SkippableUpdater) ComposeSupport.skippableUpdater(composer);
         Integer headerFlags = 0;
-        ((androidx.compose.runtime.internal.ComposableLambda) (Object) headerContent).invoke(headerUpdater, composer, headerFlags);
+        ((ComposableLambda) (Object) headerContent).invoke(headerUpdater, composer, headerFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String name = kidsDataViewModel.currentName;
-        app.material.TextComposable.text(name, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(50), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64,
+        TextComposable.text(name, null, 0L, TextUnitKt.getSp(50), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64,
                 65526);
         float smallPadding = 8;
-        androidx.compose.ui.Modifier iconModifier = app.modifiers.Paddings.u(modifier, smallPadding, 0.0F, 2);
-        final class DeleteKid extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        Modifier iconModifier = Paddings.u(modifier, smallPadding, 0.0F, 2);
+        final class DeleteKid extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 KidsDataViewModel viewModel = kidsDataViewModel;
                 Objects.requireNonNull(viewModel);
                 // The removal object is handed off, and navigation to "home" follows at once
                 // without waiting for any result.
-                app.kids.viewmodel.SuspendLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new RemoveCurrentKidSuspend(viewModel));
+                SuspendLaunch.launch(ViewModelKt.getViewModelScope(viewModel), new RemoveCurrentKidSuspend(viewModel));
                 // Back and delete both set mutableRefresh to false before navigating to "home".
                 // Keep the two handlers in step.
                 kidsDataViewModel.mutableRefresh.setValue(Boolean.FALSE);
                 navController.navigate("home", NavigateHome.instance);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public DeleteKid() {
@@ -268,13 +317,13 @@ public final class ShoeSizeScreenKt {
         }
         DeleteKid onDelete = new DeleteKid();
         KidsComposables composables = KidsComposables.instance;
-        app.material.Material.iconButton(onDelete, iconModifier, false, null, KidsComposables.deleteIconLambda, composer, 48, 12);
+        Material.iconButton(onDelete, iconModifier, false, null, KidsComposables.deleteIconLambda, composer, 48, 12);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        final class SelectTable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class SelectTable extends Lambda implements Function1 {
             @Override
             public Object invoke(Object selected) {
                 // The index goes straight into items, so the options row must report positions 0
@@ -303,7 +352,7 @@ public final class ShoeSizeScreenKt {
                     }
                     // The label is always rebuilt from a centimetre value plus the newly chosen
                     // table name.
-                    viewModel.mutableSizeLabel.setValue(utils.SizeConverter.format(sizeInCm == null ? 0.0 : sizeInCm.doubleValue(), table));
+                    viewModel.mutableSizeLabel.setValue(SizeConverter.format(sizeInCm == null ? 0.0 : sizeInCm.doubleValue(), table));
                     AdViewModel ads = admobViewModel;
                     if (ads.interstitialAd != null && ads.shouldShowAd(context, 1L)) {
                         admobViewModel.showInterstitialAd(context, EmptyAction.instance);
@@ -335,33 +384,33 @@ public final class ShoeSizeScreenKt {
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public SelectTable() {
                 super(1);
             }
         }
-        ComposeWidgets.showOptionsRow(app.modifiers.Paddings.u(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), smallPadding, 0.0F, 2), items,
-                kotlin.collections.ArraysKt.indexOf(items, (String) tableState.getValue()), new SelectTable(), composer, 70);
+        ComposeWidgets.showOptionsRow(Paddings.u(SizeKt.fillMaxWidth(modifier, 1.0F), smallPadding, 0.0F, 2), items,
+                ArraysKt.indexOf(items, (String) tableState.getValue()), new SelectTable(), composer, 70);
         float largePadding = 16;
-        androidx.compose.ui.Modifier labelPadding = app.modifiers.Paddings.u(modifier, 0.0F, largePadding, 1);
+        Modifier labelPadding = Paddings.u(modifier, 0.0F, largePadding, 1);
         Intrinsics.checkNotNullParameter(labelPadding, "<this>");
         // The weight must be greater than zero. The constant 2.0 always passes, and the throw is
         // reached only if that constant is set to zero or less.
         if ((2.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 2.0; must be greater than zero".toString());
         }
-        androidx.compose.ui.Modifier labelModifier = labelPadding.then(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 2.0F, true));
+        Modifier labelModifier = labelPadding.then(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 2.0F, true));
         composer.startReplaceableGroup(-1989997546);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-        androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
+        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+        MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        androidx.compose.ui.unit.Density labelDensity = composer.consume(localDensity);
-        androidx.compose.ui.unit.LayoutDirection labelLayoutDirection = composer.consume(localLayoutDirection);
-        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> labelContent = androidx.compose.ui.layout.LayoutKt.materializerOf(labelModifier);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Density labelDensity = composer.consume(localDensity);
+        LayoutDirection labelLayoutDirection = composer.consume(localLayoutDirection);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> labelContent = LayoutKt.materializerOf(labelModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -371,31 +420,31 @@ public final class ShoeSizeScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        app.compose.ComposeSupport.set(composer, labelPolicy, setMeasurePolicy);
-        app.compose.ComposeSupport.set(composer, labelDensity, setDensity);
-        app.compose.ComposeSupport.set(composer, labelLayoutDirection, setLayoutDirection);
+        ComposeSupport.set(composer, labelPolicy, setMeasurePolicy);
+        ComposeSupport.set(composer, labelDensity, setDensity);
+        ComposeSupport.set(composer, labelLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        SkippableUpdater labelUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(composer);
+        SkippableUpdater labelUpdater = (SkippableUpdater) ComposeSupport.skippableUpdater(composer);
         Integer labelFlags = 0;
-        ((androidx.compose.runtime.internal.ComposableLambda) (Object) labelContent).invoke(labelUpdater, composer, labelFlags);
+        ((ComposableLambda) (Object) labelContent).invoke(labelUpdater, composer, labelFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
-        app.material.TextComposable.text((String) sizeLabel.getValue(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(120), null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextComposable.text((String) sizeLabel.getValue(), null, 0L, TextUnitKt.getSp(120), null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 3072, 64, 65526);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier measurePadding = app.modifiers.Paddings.u(modifier, 0.0F, largePadding, 1);
+        Modifier measurePadding = Paddings.u(modifier, 0.0F, largePadding, 1);
         composer.startReplaceableGroup(-1989997546);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        androidx.compose.ui.unit.Density measureDensity = composer.consume(localDensity);
-        androidx.compose.ui.unit.LayoutDirection measureLayoutDirection = composer.consume(localLayoutDirection);
-        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> measureContent = androidx.compose.ui.layout.LayoutKt.materializerOf(measurePadding);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Density measureDensity = composer.consume(localDensity);
+        LayoutDirection measureLayoutDirection = composer.consume(localLayoutDirection);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> measureContent = LayoutKt.materializerOf(measurePadding);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -405,27 +454,27 @@ public final class ShoeSizeScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        app.compose.ComposeSupport.set(composer, measurePolicy, setMeasurePolicy);
-        app.compose.ComposeSupport.set(composer, measureDensity, setDensity);
-        app.compose.ComposeSupport.set(composer, measureLayoutDirection, setLayoutDirection);
+        ComposeSupport.set(composer, measurePolicy, setMeasurePolicy);
+        ComposeSupport.set(composer, measureDensity, setDensity);
+        ComposeSupport.set(composer, measureLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        SkippableUpdater measureUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(composer);
+        SkippableUpdater measureUpdater = (SkippableUpdater) ComposeSupport.skippableUpdater(composer);
         Integer measureFlags = 0;
-        ((androidx.compose.runtime.internal.ComposableLambda) (Object) measureContent).invoke(measureUpdater, composer, measureFlags);
+        ((ComposableLambda) (Object) measureContent).invoke(measureUpdater, composer, measureFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
-        androidx.compose.ui.Modifier imageModifier = app.modifiers.Paddings.u(rowScope.weight(modifier, 1.0F, true), largePadding, 0.0F, 2);
-        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.melbeno.forkids.R.drawable.ic_feet, composer, 0), "", imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), 0.0F, null,
+        Modifier imageModifier = Paddings.u(rowScope.weight(modifier, 1.0F, true), largePadding, 0.0F, 2);
+        ImageKt.Image(PainterResources_androidKt.painterResource(com.melbeno.forkids.R.drawable.ic_feet, composer, 0), "", imageModifier, null, ContentScale.Companion.getFillHeight(), 0.0F, null,
                 composer, 56, 104);
-        androidx.compose.ui.Modifier inputRowModifier = rowScope.weight(modifier, 1.0F, true);
+        Modifier inputRowModifier = rowScope.weight(modifier, 1.0F, true);
         composer.startReplaceableGroup(-1989997546);
-        androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089335);
-        androidx.compose.ui.unit.Density inputRowDensity = composer.consume(localDensity);
-        androidx.compose.ui.unit.LayoutDirection inputRowLayoutDirection = composer.consume(localLayoutDirection);
-        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> inputRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(inputRowModifier);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Density inputRowDensity = composer.consume(localDensity);
+        LayoutDirection inputRowLayoutDirection = composer.consume(localLayoutDirection);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> inputRowContent = LayoutKt.materializerOf(inputRowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -435,24 +484,24 @@ public final class ShoeSizeScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        app.compose.ComposeSupport.set(composer, inputRowPolicy, setMeasurePolicy);
-        app.compose.ComposeSupport.set(composer, inputRowDensity, setDensity);
-        app.compose.ComposeSupport.set(composer, inputRowLayoutDirection, setLayoutDirection);
+        ComposeSupport.set(composer, inputRowPolicy, setMeasurePolicy);
+        ComposeSupport.set(composer, inputRowDensity, setDensity);
+        ComposeSupport.set(composer, inputRowLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        SkippableUpdater inputRowUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(composer);
+        SkippableUpdater inputRowUpdater = (SkippableUpdater) ComposeSupport.skippableUpdater(composer);
         Integer inputRowFlags = 0;
-        ((androidx.compose.runtime.internal.ComposableLambda) (Object) inputRowContent).invoke(inputRowUpdater, composer, inputRowFlags);
+        ((ComposableLambda) (Object) inputRowContent).invoke(inputRowUpdater, composer, inputRowFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
-        androidx.compose.ui.Modifier inputColumnModifier = app.modifiers.Paddings.u(modifier, smallPadding, 0.0F, 2);
+        Modifier inputColumnModifier = Paddings.u(modifier, smallPadding, 0.0F, 2);
         composer.startReplaceableGroup(-1113031299);
-        androidx.compose.ui.layout.MeasurePolicy inputColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        MeasurePolicy inputColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        androidx.compose.ui.unit.Density inputColumnDensity = composer.consume(localDensity);
-        androidx.compose.ui.unit.LayoutDirection inputColumnLayoutDirection = composer.consume(localLayoutDirection);
-        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> inputColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(inputColumnModifier);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Density inputColumnDensity = composer.consume(localDensity);
+        LayoutDirection inputColumnLayoutDirection = composer.consume(localLayoutDirection);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> inputColumnContent = LayoutKt.materializerOf(inputColumnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -462,24 +511,24 @@ public final class ShoeSizeScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        app.compose.ComposeSupport.set(composer, inputColumnPolicy, setMeasurePolicy);
-        app.compose.ComposeSupport.set(composer, inputColumnDensity, setDensity);
-        app.compose.ComposeSupport.set(composer, inputColumnLayoutDirection, setLayoutDirection);
+        ComposeSupport.set(composer, inputColumnPolicy, setMeasurePolicy);
+        ComposeSupport.set(composer, inputColumnDensity, setDensity);
+        ComposeSupport.set(composer, inputColumnLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        SkippableUpdater inputColumnUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(composer);
+        SkippableUpdater inputColumnUpdater = (SkippableUpdater) ComposeSupport.skippableUpdater(composer);
         Integer inputColumnFlags = 0;
-        ((androidx.compose.runtime.internal.ComposableLambda) (Object) inputColumnContent).invoke(inputColumnUpdater, composer, inputColumnFlags);
+        ((ComposableLambda) (Object) inputColumnContent).invoke(inputColumnUpdater, composer, inputColumnFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
-        androidx.compose.ui.Modifier valueRowModifier = app.modifiers.Paddings.u(modifier, 0.0F, smallPadding, 1);
+        Modifier valueRowModifier = Paddings.u(modifier, 0.0F, smallPadding, 1);
         composer.startReplaceableGroup(-1989997546);
-        androidx.compose.ui.layout.MeasurePolicy valueRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
+        MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        androidx.compose.ui.unit.Density valueRowDensity = composer.consume(localDensity);
-        androidx.compose.ui.unit.LayoutDirection valueRowLayoutDirection = composer.consume(localLayoutDirection);
-        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> valueRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(valueRowModifier);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Density valueRowDensity = composer.consume(localDensity);
+        LayoutDirection valueRowLayoutDirection = composer.consume(localLayoutDirection);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> valueRowContent = LayoutKt.materializerOf(valueRowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -489,13 +538,13 @@ public final class ShoeSizeScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        app.compose.ComposeSupport.set(composer, valueRowPolicy, setMeasurePolicy);
-        app.compose.ComposeSupport.set(composer, valueRowDensity, setDensity);
-        app.compose.ComposeSupport.set(composer, valueRowLayoutDirection, setLayoutDirection);
+        ComposeSupport.set(composer, valueRowPolicy, setMeasurePolicy);
+        ComposeSupport.set(composer, valueRowDensity, setDensity);
+        ComposeSupport.set(composer, valueRowLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        SkippableUpdater valueRowUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.skippableUpdater(composer);
+        SkippableUpdater valueRowUpdater = (SkippableUpdater) ComposeSupport.skippableUpdater(composer);
         Integer valueRowFlags = 0;
-        ((androidx.compose.runtime.internal.ComposableLambda) (Object) valueRowContent).invoke(valueRowUpdater, composer, valueRowFlags);
+        ((ComposableLambda) (Object) valueRowContent).invoke(valueRowUpdater, composer, valueRowFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         // The size is shown with two decimals in the default locale, so 20.3 prints as "X =
@@ -503,9 +552,9 @@ public final class ShoeSizeScreenKt {
         // the single value as the varargs array.
         String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{size.getValue()}, 1));
         Intrinsics.checkNotNullExpressionValue(formatted, "format(this, *args)");
-        app.material.TextComposable.text(Intrinsics.stringPlus("X = ", formatted), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
+        TextComposable.text(Intrinsics.stringPlus("X = ", formatted), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
-        final class SelectUnit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class SelectUnit extends Lambda implements Function1 {
             @Override
             public Object invoke(Object selected) {
                 String unit = (String) selected;
@@ -521,7 +570,7 @@ public final class ShoeSizeScreenKt {
                     Intrinsics.checkNotNullParameter(unit, "unit");
                     boolean toCm = Intrinsics.areEqual(unit, "cm");
                     Number zero = 0.0;
-                    androidx.lifecycle.MutableLiveData<Double> measured;
+                    MutableLiveData<Double> measured;
                     double converted;
                     // Choosing "cm" multiplies by 2.54 (10 → 25.4). Any other choice divides by
                     // 2.54 (25.4 → 10). A missing size counts as 0, so the result is 0.0 rather
@@ -537,7 +586,7 @@ public final class ShoeSizeScreenKt {
                     }
                     measured.setValue(converted);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public SelectUnit() {
@@ -554,17 +603,17 @@ public final class ShoeSizeScreenKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceableGroup(-3686930);
         // The open handler follows the same rule: it is rebuilt only on a change or an empty slot.
         boolean openChanged = composer.changed(dialogOpenState);
         Object openSlot = composer.rememberedValue();
         if (openChanged || openSlot == empty) {
-            final class OpenDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class OpenDialog extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     ShoeSizeScreenKt.setDialogOpen(dialogOpenState, true);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenDialog() {
@@ -575,7 +624,7 @@ public final class ShoeSizeScreenKt {
             composer.updateRememberedValue(openSlot);
         }
         composer.endReplaceableGroup();
-        app.material.Material.button((kotlin.jvm.functions.Function0) openSlot, buttonModifier, false, null, null, null, null, null, null, KidsComposables.deleteButtonLambda, composer, 48, 508);
+        Material.button((Function0) openSlot, buttonModifier, false, null, null, null, null, null, null, KidsComposables.deleteButtonLambda, composer, 48, 508);
         // These trailing D() and E() calls pair with the f(), y() and i() calls made while
         // building the nested column and rows above. Adding or removing a nesting level means
         // changing both sides together.
@@ -603,13 +652,13 @@ public final class ShoeSizeScreenKt {
         // the same arguments and changed | 1.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) flags).intValue();
                     ShoeSizeScreenKt.ShoeSizeScreen(navController, admobViewModel, kidsDataViewModel, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScreen() {
@@ -637,13 +686,13 @@ public final class ShoeSizeScreenKt {
      * through onCloseDialog. OK is wired to StateValueChangeAction, built from onPositiveClick and the
      * typed-text state.
      */
-    public static final void UnitInputDialog(String currentUnit, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseDialog, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPositiveClick, androidx.compose.runtime.Composer parentComposer, int changed) {
+    public static final void UnitInputDialog(String currentUnit, Function0<Unit> onCloseDialog, Function1<? super String, Unit> onPositiveClick, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(currentUnit, "currentUnit");
         Intrinsics.checkNotNullParameter(onCloseDialog, "onCloseDialog");
         Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
-        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-670416060);
-        Object composerMarker = androidx.compose.runtime.ComposerKt.class;
+        Composer composer = parentComposer.startRestartGroup(-670416060);
+        Object composerMarker = ComposerKt.class;
         // Each parameter owns three bits of the flags: currentUnit bits 1 to 3 (0xe),
         // onCloseDialog bits 4 to 6 (0x70), onPositiveClick bits 7 to 9 (0x380). A field the
         // caller already filled is kept. An empty field becomes 4 when J returns true and 2
@@ -666,12 +715,12 @@ public final class ShoeSizeScreenKt {
         } else {
             composer.startReplaceableGroup(-3687241);
             Object typedSlot = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion composerFlag = androidx.compose.runtime.Composer.Companion;
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion composerFlag = Composer.Companion;
+            Object empty = Composer.Companion.getEmpty();
             if (typedSlot == empty) {
                 // The typed text starts empty. The state object is created only when the slot is
                 // empty and reused after that.
-                typedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                typedSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(typedSlot);
             }
             composer.endReplaceableGroup();
@@ -682,11 +731,11 @@ public final class ShoeSizeScreenKt {
             // The dismiss handler is rebuilt only when J reports a change for onCloseDialog or the
             // slot is empty.
             if (closeChanged || dismissSlot == empty) {
-                final class DismissDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class DismissDialog extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onCloseDialog.invoke();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissDialog() {
@@ -697,32 +746,32 @@ public final class ShoeSizeScreenKt {
                 composer.updateRememberedValue(dismissSlot);
             }
             composer.endReplaceableGroup();
-            final class DialogButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class DialogButtons extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
-                    androidx.compose.runtime.Composer buttonsComposer = (androidx.compose.runtime.Composer) nextComposer;
+                    Composer buttonsComposer = (Composer) nextComposer;
                     // Same skip pattern as the dialog: flags & 0xb equal to 2 together with z()
                     // returning true takes the skip branch.
                     if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && buttonsComposer.getSkipping()) {
                         buttonsComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
-                        kotlin.jvm.functions.Function0<kotlin.Unit> onClose = onCloseDialog;
-                        kotlin.jvm.functions.Function1<String, kotlin.Unit> onPositive = (kotlin.jvm.functions.Function1) onPositiveClick;
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical buttonArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                        Function0<Unit> onClose = onCloseDialog;
+                        Function1<String, Unit> onPositive = (Function1) onPositiveClick;
                         MutableState<String> typedValue = typed;
                         buttonsComposer.startReplaceableGroup(-1989997546);
-                        Object buttonsMarker = androidx.compose.runtime.ComposerKt.class;
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), buttonsComposer, 0);
+                        Object buttonsMarker = ComposerKt.class;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, Alignment.Companion.getTop(), buttonsComposer, 0);
                         buttonsComposer.startReplaceableGroup(1376089335);
-                        androidx.compose.ui.unit.Density density = buttonsComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                        androidx.compose.ui.unit.LayoutDirection layoutDirection = buttonsComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                        Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                        if (!(buttonsComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        Density density = buttonsComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = buttonsComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
+                        if (!(buttonsComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         buttonsComposer.startReusableNode();
@@ -733,29 +782,29 @@ public final class ShoeSizeScreenKt {
                         }
                         buttonsComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(buttonsComposer, "composer");
-                        app.compose.ComposeSupport.set(buttonsComposer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        app.compose.ComposeSupport.set(buttonsComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        SkippableUpdater rowUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.finishNode(buttonsComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), buttonsComposer, "composer", buttonsComposer);
+                        ComposeSupport.set(buttonsComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSupport.set(buttonsComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        SkippableUpdater rowUpdater = (SkippableUpdater) ComposeSupport.finishNode(buttonsComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), buttonsComposer, "composer", buttonsComposer);
                         Integer rowFlags = 0;
-                        ((androidx.compose.runtime.internal.ComposableLambda) (Object) rowContent).invoke(rowUpdater, buttonsComposer, rowFlags);
+                        ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, buttonsComposer, rowFlags);
                         buttonsComposer.startReplaceableGroup(2058660585);
                         buttonsComposer.startReplaceableGroup(-326682743);
-                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         buttonsComposer.startReplaceableGroup(-3686930);
                         boolean cancelChanged = buttonsComposer.changed(onClose);
                         Object cancelSlot = buttonsComposer.rememberedValue();
                         // The Cancel handler is rebuilt only when J reports a change for onClose
                         // or the slot is empty.
-                        if (cancelChanged || cancelSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (cancelChanged || cancelSlot == Composer.Companion.getEmpty()) {
                             cancelSlot = new InvokeCallback(onClose);
                             buttonsComposer.updateRememberedValue(cancelSlot);
                         }
                         buttonsComposer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier cancelModifier = rowScope.weight(app.compose.ComposeSupport.clickable(modifier, false, null, null, (kotlin.jvm.functions.Function0) cancelSlot, 7), 1.0F, true);
+                        Modifier cancelModifier = rowScope.weight(ComposeSupport.clickable(modifier, false, null, null, (Function0) cancelSlot, 7), 1.0F, true);
                         float horizontalPadding = 8;
                         float verticalPadding = 16;
-                        androidx.compose.ui.Modifier cancelPadding = app.modifiers.Paddings.t(cancelModifier, horizontalPadding, verticalPadding);
-                        app.material.TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.cancel, buttonsComposer, 0), cancelPadding, 0L, 0L, null, null, null, 0L, null,
+                        Modifier cancelPadding = Paddings.t(cancelModifier, horizontalPadding, verticalPadding);
+                        TextComposable.text(StringResources_androidKt.stringResource(android.R.string.cancel, buttonsComposer, 0), cancelPadding, 0L, 0L, null, null, null, 0L, null,
                                 3, 0L, 0, false, 0, null, null, buttonsComposer, 1073741824, 64, 65020);
                         buttonsComposer.startReplaceableGroup(-3686552);
                         // Both calls use the non-short-circuit | so they always run; with || the
@@ -763,47 +812,47 @@ public final class ShoeSizeScreenKt {
                         // sequence of calls would then differ from pass to pass.
                         boolean okChanged = buttonsComposer.changed(onPositive) | buttonsComposer.changed(typedValue);
                         Object okSlot = buttonsComposer.rememberedValue();
-                        if (okChanged || okSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (okChanged || okSlot == Composer.Companion.getEmpty()) {
                             okSlot = new StateValueChangeAction(onPositive, typedValue);
                             buttonsComposer.updateRememberedValue(okSlot);
                         }
                         buttonsComposer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier okModifier = app.modifiers.Paddings.t(rowScope.weight(app.compose.ComposeSupport.clickable(modifier, false, null, null, (kotlin.jvm.functions.Function0) okSlot, 7), 1.0F, true), horizontalPadding, verticalPadding);
-                        app.material.TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.ok, buttonsComposer, 0), okModifier, 0L, 0L, null, null, null, 0L, null,
+                        Modifier okModifier = Paddings.t(rowScope.weight(ComposeSupport.clickable(modifier, false, null, null, (Function0) okSlot, 7), 1.0F, true), horizontalPadding, verticalPadding);
+                        TextComposable.text(StringResources_androidKt.stringResource(android.R.string.ok, buttonsComposer, 0), okModifier, 0L, 0L, null, null, null, 0L, null,
                                 3, 0L, 0, false, 0, null, null, buttonsComposer, 1073741824, 64, 65020);
-                        app.compose.ComposeSupport.endLayout(buttonsComposer);
+                        ComposeSupport.endLayout(buttonsComposer);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogButtons(int dirtyFlags) {
                     super(2);
                 }
             }
-            final class DialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
-                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) nextComposer;
+                    Composer contentComposer = (Composer) nextComposer;
                     // Same skip test as the buttons: flags & 0xb equal to 2 and z() true.
                     if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         String unit = currentUnit;
                         MutableState<String> typedValue = typed;
                         contentComposer.startReplaceableGroup(-1113031299);
-                        Object contentMarker = androidx.compose.runtime.ComposerKt.class;
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, contentComposer, 0);
+                        Object contentMarker = ComposerKt.class;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089335);
-                        androidx.compose.ui.unit.Density density = contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                        androidx.compose.ui.unit.LayoutDirection layoutDirection = contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                        Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -814,61 +863,61 @@ public final class ShoeSizeScreenKt {
                         }
                         contentComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(contentComposer, "composer");
-                        app.compose.ComposeSupport.set(contentComposer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        app.compose.ComposeSupport.set(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        SkippableUpdater columnUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.finishNode(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), contentComposer, "composer", contentComposer);
+                        ComposeSupport.set(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSupport.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        SkippableUpdater columnUpdater = (SkippableUpdater) ComposeSupport.finishNode(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), contentComposer, "composer", contentComposer);
                         Integer columnFlags = 0;
-                        ((androidx.compose.runtime.internal.ComposableLambda) (Object) columnContent).invoke(columnUpdater, contentComposer, columnFlags);
+                        ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, contentComposer, columnFlags);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(276693241);
-                        androidx.compose.ui.focus.FocusManager focusManager = contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+                        FocusManager focusManager = contentComposer.consume(CompositionLocalsKt.getLocalFocusManager());
                         // The current unit is appended in parentheses after the label, for example
                         // " (in)", so the user sees which unit the number is read in.
-                        app.material.TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.melbeno.forkids.R.string.change_x_label, contentComposer, 0) + " (" + unit + ")", null, 0L,
+                        TextComposable.text(StringResources_androidKt.stringResource(com.melbeno.forkids.R.string.change_x_label, contentComposer, 0) + " (" + unit + ")", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 64, 65534);
-                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         String value = typedValue.getValue();
-                        androidx.compose.foundation.text.KeyboardActions keyboardActions = app.compose.ComposeSupport.keyboardActions(new DismissMenuAction(focusManager));
-                        androidx.compose.foundation.text.KeyboardOptions defaultOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
-                        androidx.compose.foundation.text.KeyboardOptions fallbackOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
-                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.ComposeSupport.keyboardOptions(androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault(), 0, false, 3, 7, 3);
+                        KeyboardActions keyboardActions = ComposeSupport.keyboardActions(new DismissMenuAction(focusManager));
+                        KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();
+                        KeyboardOptions fallbackOptions = KeyboardOptions.Companion.getDefault();
+                        KeyboardOptions keyboardOptions = ComposeSupport.keyboardOptions(KeyboardOptions.Companion.getDefault(), 0, false, 3, 7, 3);
                         contentComposer.startReplaceableGroup(-3686930);
                         boolean typedChanged = contentComposer.changed(typedValue);
                         Object changeSlot = contentComposer.rememberedValue();
                         // The change handler is rebuilt only when J reports a change for
                         // typedValue or the slot is empty.
-                        if (typedChanged || changeSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (typedChanged || changeSlot == Composer.Companion.getEmpty()) {
                             changeSlot = new SpaceToUnderscoreAction(typedValue);
                             contentComposer.updateRememberedValue(changeSlot);
                         }
                         contentComposer.endReplaceableGroup();
-                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;
-                        androidx.compose.foundation.text.KeyboardActions defaultActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
-                        app.material.Material.textField(value, onValueChange, fieldModifier, false, false, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true,
+                        Function1 onValueChange = (Function1) changeSlot;
+                        KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
+                        Material.textField(value, onValueChange, fieldModifier, false, false, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                                 0, null, null, null, contentComposer, 384, 24576, 495608);
-                        app.compose.ComposeSupport.endLayout(contentComposer);
+                        ComposeSupport.endLayout(contentComposer);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
                     super(2);
                 }
             }
-            app.material.Material.alertDialog((kotlin.jvm.functions.Function0) dismissSlot, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819902878, true, new DialogButtons(dirty)), null, null,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819890033, true, new DialogContent()), null, 0L, 0L, null, composer, 24624, 492);
+            Material.alertDialog((Function0) dismissSlot, (Function2) ComposableLambdaKt.composableLambda(composer, -819902878, true, new DialogButtons(dirty)), null, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -819890033, true, new DialogContent()), null, 0L, 0L, null, composer, 24624, 492);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartDialog extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) flags).intValue();
                     // The rerun passes changed | 1, and that bit is inside the 0x2db mask, so this
                     // rerun always rebuilds the dialog instead of skipping.
                     ShoeSizeScreenKt.UnitInputDialog(currentUnit, onCloseDialog, onPositiveClick, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDialog() {

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class SpaceToUnderscoreSetter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        this.text.setValue(kotlin.text.StringsKt.replace(it, " ", "_", false));
+        this.text.setValue(StringsKt.replace(it, " ", "_", false));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeSupport;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ToddlerLabelButtonComposable extends Lambda implements Functi
         // Skips only when the bits under mask 81 equal exactly 16 and the composer is skipping.
         // For example, changed 16 skips, while changed 80 gives 80 and draws.
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
-            TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.toddler_label, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
+            TextComposable.text(StringResources_androidKt.stringResource(R.string.toddler_label, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
         } else {
             $composer.skipToGroupEnd();
         }

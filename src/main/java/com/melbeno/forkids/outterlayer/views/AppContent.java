@@ -1,5 +1,26 @@
 package com.melbeno.forkids.outterlayer.views;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.ComposeSupport;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.compose.NavHostControllerKt;
+import com.melbeno.forkids.R;
+import kotlin.jvm.internal.Reflection;
+import androidx.room.Room;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import android.content.Context;
 import android.os.RemoteException;
 
@@ -56,7 +77,7 @@ import kotlin.jvm.functions.Function2;
  * Root composable of the activity. It starts the mobile ads SDK, then builds the navigation
  * controller, the database and both view models, then renders the app theme.
  */
-public final class AppContent extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class AppContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public AppContent(MainActivity mainActivity) {
@@ -66,7 +87,7 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements Func
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         // Skips the whole body when the change bits report nothing new and the composer allows
         // skipping.
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
@@ -125,30 +146,30 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements Func
             Navigator[] navigatorArray = new Navigator[0];
             Intrinsics.checkNotNullParameter(navigatorArray, "navigators");
             composer.startReplaceableGroup(-312215566);
-            Object composerKt = androidx.compose.runtime.ComposerKt.class;
-            ProvidableCompositionLocal<Context> localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+            Object composerKt = ComposerKt.class;
+            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = composer.consume(localContext);
-            NavHostController navController = (NavHostController) androidx.navigation.compose.NavHostControllerKt.rememberNavController(Arrays.copyOf(navigatorArray, 0), composer, 0);
+            NavHostController navController = (NavHostController) NavHostControllerKt.rememberNavController(Arrays.copyOf(navigatorArray, 0), composer, 0);
             composer.endReplaceableGroup();
             MainActivity owner = activity;
             ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(owner);
             // The ad view model is created lazily in the activity's store. Every route that
             // receives this holder shares the same instance.
-            ViewModelLazy adViewModelLazy = new ViewModelLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdViewModel.class), new ViewModelStoreProvider(owner), factoryProvider,
+            ViewModelLazy adViewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AdViewModel.class), new ViewModelStoreProvider(owner), factoryProvider,
                     new ActivityProvider(null, owner));
             Context currentContext = composer.consume(localContext);
-            Object scopeHolder = app.compose.ComposeSupport.startRemembered(composer, -723524056, -3687241);
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object scopeHolder = ComposeSupport.startRemembered(composer, -723524056, -3687241);
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and stored in the slot table, so recompositions
             // reuse it.
             if (scopeHolder == empty) {
-                CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                 composer.updateRememberedValue(canceller);
                 scopeHolder = canceller;
             }
             composer.endReplaceableGroup();
-            CoroutineScope navigators = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope navigators = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
 
             AppRoomDataBase.Companion companion = AppRoomDataBase.Companion;
@@ -158,7 +179,7 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements Func
             AppRoomDataBase db = AppRoomDataBase.instance;
             if (db == null) {
                 synchronized (companion) {
-                    db = (AppRoomDataBase) androidx.room.Room.databaseBuilder(currentContext.getApplicationContext(), AppRoomDataBase.class,
+                    db = (AppRoomDataBase) Room.databaseBuilder(currentContext.getApplicationContext(), AppRoomDataBase.class,
                             "kids_data_db").build();
                     AppRoomDataBase.instance = db;
                 }
@@ -169,14 +190,14 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements Func
             // Starts false and survives recomposition. The new-kid button sets it true, and
             // submitting a kid sets it back to false.
             if (flag == empty) {
-                flag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                flag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(flag);
             }
             composer.endReplaceableGroup();
             MutableState visibleState = (MutableState) flag;
             KidsDataViewModelFactory gkRepo = new KidsDataViewModelFactory(db);
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner localOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
             ViewModelStoreOwner viewModelStore = localOwner.getCurrent(composer, 0);
             // Creating the view model fails here if no ViewModelStoreOwner is provided in the
             // composition.
@@ -184,16 +205,16 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements Func
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras;
+            CreationExtras extras;
             // Owners that supply default creation extras have them used. Other owners get empty
             // extras.
-            if (viewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-                extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore).getDefaultViewModelCreationExtras();
+            if (viewModelStore instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) viewModelStore).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                extras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+            ViewModel createdViewModel = ViewModelKt.viewModel(
                     KidsDataViewModel.class,
                     viewModelStore,
                     null,
@@ -207,12 +228,12 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements Func
             LiveData<Boolean> savedVal = kidsDataViewModel.saved;
             Boolean savedinit_var = Boolean.FALSE;
             // saved and refresh are observed as state and read false until their LiveData emits.
-            State savedState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(savedVal, savedinit_var, composer, 0);
-            State refreshState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(kidsDataViewModel.refresh, savedinit_var, composer, 0);
-            String emptyKidName = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.melbeno.forkids.R.string.empty_kid_name, composer, 0);
+            State savedState = LiveDataAdapterKt.observeAsState(savedVal, savedinit_var, composer, 0);
+            State refreshState = LiveDataAdapterKt.observeAsState(kidsDataViewModel.refresh, savedinit_var, composer, 0);
+            String emptyKidName = StringResources_androidKt.stringResource(R.string.empty_kid_name, composer, 0);
             ThemeKt.AppTheme(
                     false,
-                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                    (Function2) ComposableLambdaKt.composableLambda(
                             composer,
                             -819893779,
                             true,
@@ -234,13 +255,13 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements Func
                     1
             );
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forces the lazy holder, so the first call creates the ad view model.
      */
-    public static final AdViewModel unwrapKidsState(kotlin.Lazy lazy) {
+    public static final AdViewModel unwrapKidsState(Lazy lazy) {
         return (AdViewModel) lazy.getValue();
     }
 

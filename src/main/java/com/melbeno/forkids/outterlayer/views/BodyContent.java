@@ -1,6 +1,12 @@
 package com.melbeno.forkids.outterlayer.views;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.material.Material;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -11,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Body slot. It shows the new-kid button only while loading is false.
  */
-public final class BodyContent extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class BodyContent extends Lambda implements Function2 {
     public BodyContent(State<Boolean> loadingState, MutableState<Boolean> visibleState) {
         super(2);
         this.loadingState = loadingState;
@@ -20,7 +26,7 @@ public final class BodyContent extends kotlin.jvm.internal.Lambda implements Fun
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -30,14 +36,14 @@ public final class BodyContent extends kotlin.jvm.internal.Lambda implements Fun
                 // The ShowFlagAction is cached in the slot table and recreated only when
                 // visibleState changes or the slot is still empty.
                 composer.startReplaceableGroup(-3686930);
-                Object composerKt = androidx.compose.runtime.ComposerKt.class;
+                Object composerKt = ComposerKt.class;
                 boolean stateChanged = composer.changed(state);
                 Object onClick = composer.rememberedValue();
                 // Reuse the remembered action unless the state changed
                 cache: {
                     if (!stateChanged) {
-                        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
-                        if (onClick != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        Composer.Companion composerCompanion = Composer.Companion;
+                        if (onClick != Composer.Companion.getEmpty()) {
                             break cache;
                         }
                     }
@@ -45,9 +51,9 @@ public final class BodyContent extends kotlin.jvm.internal.Lambda implements Fun
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
-                kotlin.jvm.functions.Function0 showAction = (kotlin.jvm.functions.Function0) onClick;
+                Function0 showAction = (Function0) onClick;
                 KidsScreenComposables composables = KidsScreenComposables.instance;
-                app.material.Material.floatingActionButton(showAction, null, null, null, 0L, 0L, null, KidsScreenComposables.newKidButtonLambda, composer, 0, 126);
+                Material.floatingActionButton(showAction, null, null, null, 0L, 0L, null, KidsScreenComposables.newKidButtonLambda, composer, 0, 126);
             } else {
                 // While loading, an empty group with its own key is emitted, so the two branches
                 // never share slot state.
@@ -57,7 +63,7 @@ public final class BodyContent extends kotlin.jvm.internal.Lambda implements Fun
             composer.endReplaceableGroup();
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final State<Boolean> loadingState;

@@ -1,11 +1,14 @@
 package com.melbeno.forkids.outterlayer.views;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Sets visibleState to false and is remembered as a hide action.
  */
-public final class HideFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class HideFlagAction extends Lambda implements Function0 {
     public HideFlagAction(MutableState<Boolean> visibleState) {
         super(0);
         this.visibleState = visibleState;
@@ -14,7 +17,7 @@ public final class HideFlagAction extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object invoke() {
         AppContent.setFlag(visibleState, false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final MutableState<Boolean> visibleState;

@@ -1,5 +1,10 @@
 package com.melbeno.forkids.outterlayer.views;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 import androidx.compose.material.ScaffoldState;
 
 import androidx.navigation.NavHostController;
@@ -17,8 +22,8 @@ import kotlin.jvm.functions.Function3;
  * Content of the "home" route. It shows the kids screen with the navigation controller, the shared
  * ad view model and the kids view model.
  */
-public final class HomeRouteContent extends kotlin.jvm.internal.Lambda implements Function3 {
-    public HomeRouteContent(NavHostController kid, ScaffoldState navigator, KidsDataViewModel kidsDataViewModel, kotlin.Lazy<AdViewModel> kidsState) {
+public final class HomeRouteContent extends Lambda implements Function3 {
+    public HomeRouteContent(NavHostController kid, ScaffoldState navigator, KidsDataViewModel kidsDataViewModel, Lazy<AdViewModel> kidsState) {
         super(3);
         this.kid = kid;
         this.navigator = navigator;
@@ -28,8 +33,8 @@ public final class HomeRouteContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p0;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        NavBackStackEntry it = (NavBackStackEntry) p0;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Unwrapping the lazy holder here creates the ad view model the first time this route is
@@ -37,11 +42,11 @@ public final class HomeRouteContent extends kotlin.jvm.internal.Lambda implement
         KidsPdfScreenKt.showKidsScreen(
                 this.kid, navigator, AppContent.unwrapKidsState(this.kidsState),
                 viewModel, composer, 4616);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final NavHostController kid;
     public final ScaffoldState navigator;
     public final KidsDataViewModel viewModel;
-    public final kotlin.Lazy<AdViewModel> kidsState;
+    public final Lazy<AdViewModel> kidsState;
 }

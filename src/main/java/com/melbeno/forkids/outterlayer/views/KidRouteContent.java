@@ -1,5 +1,10 @@
 package com.melbeno.forkids.outterlayer.views;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +20,8 @@ import kotlin.jvm.functions.Function3;
  * Content of the "kid" route. It shows the shoe size screen with the shared ad view model and the
  * kids view model.
  */
-public final class KidRouteContent extends kotlin.jvm.internal.Lambda implements Function3 {
-    public KidRouteContent(NavHostController kid, KidsDataViewModel kidsDataViewModel, kotlin.Lazy<AdViewModel> kidsState) {
+public final class KidRouteContent extends Lambda implements Function3 {
+    public KidRouteContent(NavHostController kid, KidsDataViewModel kidsDataViewModel, Lazy<AdViewModel> kidsState) {
         super(3);
         this.kid = kid;
         this.viewModel = kidsDataViewModel;
@@ -25,8 +30,8 @@ public final class KidRouteContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p0;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        NavBackStackEntry it = (NavBackStackEntry) p0;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // The ad view model is unwrapped from the same lazy holder as on "home", so both routes
@@ -34,10 +39,10 @@ public final class KidRouteContent extends kotlin.jvm.internal.Lambda implements
         ShoeSizeScreenKt.ShoeSizeScreen(
                 this.kid, AppContent.unwrapKidsState(this.kidsState),
                 viewModel, composer, 584);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final NavHostController kid;
     public final KidsDataViewModel viewModel;
-    public final kotlin.Lazy<AdViewModel> kidsState;
+    public final Lazy<AdViewModel> kidsState;
 }

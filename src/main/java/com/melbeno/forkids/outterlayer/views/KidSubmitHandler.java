@@ -1,5 +1,14 @@
 package com.melbeno.forkids.outterlayer.views;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import app.kids.viewmodel.SuspendLaunch;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
@@ -29,10 +38,10 @@ import kotlin.jvm.functions.Function2;
  * Handles submission of a name and a birth date: it stores the kid, updates the size fields,
  * closes the form and navigates.
  */
-public final class KidSubmitHandler extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class KidSubmitHandler extends Lambda implements Function2 {
     public KidSubmitHandler(final KidsDataViewModel kidsDataViewModel,
                             final Context context, NavHostController kid,
-                            kotlin.Lazy<AdViewModel> maybeKidsState,
+                            Lazy<AdViewModel> maybeKidsState,
                             MutableState<Boolean> visibleState) {
         super(2);
         this.viewModel = kidsDataViewModel;
@@ -58,8 +67,8 @@ public final class KidSubmitHandler extends kotlin.jvm.internal.Lambda implement
         ArrayList partList;
         // Split the birth date "day/month/year" (month from zero) on "/"
         if (delimiter.length() != 0) {
-            kotlin.text.StringsKt.requireNonNegativeLimit(0);
-            int index = kotlin.text.StringsKt.indexOf(birthDate, delimiter, 0, false);
+            StringsKt.requireNonNegativeLimit(0);
+            int index = StringsKt.indexOf(birthDate, delimiter, 0, false);
             if (index != -1) {
                 partList = new ArrayList<>(10);
                 parts = partList;
@@ -67,16 +76,16 @@ public final class KidSubmitHandler extends kotlin.jvm.internal.Lambda implement
                 do {
                     partList.add(birthDate.subSequence(start, index).toString());
                     start = delimiter.length() + index;
-                    index = kotlin.text.StringsKt.indexOf(birthDate, delimiter, start, false);
+                    index = StringsKt.indexOf(birthDate, delimiter, start, false);
                 } while (index != -1);
                 partList.add(birthDate.subSequence(start, birthDate.length()).toString());
             } else {
-                parts = kotlin.collections.CollectionsKt.listOf(birthDate.toString());
+                parts = CollectionsKt.listOf(birthDate.toString());
             }
         } else {
-            kotlin.sequences.Sequence<String> ranges = kotlin.text.StringsKt.splitToSequence(birthDate, delimiters, false, 0);
-            Iterable<String> rangeIterable = kotlin.sequences.SequencesKt.asIterable(ranges);
-            partList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
+            Sequence<String> ranges = StringsKt.splitToSequence(birthDate, delimiters, false, 0);
+            Iterable<String> rangeIterable = SequencesKt.asIterable(ranges);
+            partList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             parts = partList;
             for (String range : rangeIterable) {
                 partList.add(range);
@@ -109,13 +118,13 @@ public final class KidSubmitHandler extends kotlin.jvm.internal.Lambda implement
             // The size comes from the age in milliseconds, which is the current time minus the
             // birth time.
             kidsViewModel.mutableSize.setValue(SizeConverter.fromLong(System.currentTimeMillis() - calendar.getTimeInMillis()));
-            androidx.lifecycle.MutableLiveData<String> sizeLabel = kidsViewModel.mutableSizeLabel;
+            MutableLiveData<String> sizeLabel = kidsViewModel.mutableSizeLabel;
             Number size = (Double) kidsViewModel.mutableSize.getValue();
             // A null size is formatted as 0.0.
             sizeLabel.setValue(SizeConverter.format((size == null ? Double.valueOf(0.0) : size).doubleValue(), "CM"));
             // AddNewKidSuspend inserts the kid asynchronously. The name and size fields above are
             // set before it starts.
-            app.kids.viewmodel.SuspendLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(kidsViewModel), new AddNewKidSuspend(kidsViewModel, kidEntry));
+            SuspendLaunch.launch(ViewModelKt.getViewModelScope(kidsViewModel), new AddNewKidSuspend(kidsViewModel, kidEntry));
         } else {
             kidsViewModel.mutableSaved.setValue(Boolean.TRUE);
         }
@@ -140,12 +149,12 @@ public final class KidSubmitHandler extends kotlin.jvm.internal.Lambda implement
                 kid.navigate("kid", null, null);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final KidsDataViewModel viewModel;
     public final Context context;
     public final NavHostController kid;
-    public final kotlin.Lazy<AdViewModel> kidsState;
+    public final Lazy<AdViewModel> kidsState;
     public final MutableState<Boolean> visibleState;
 }

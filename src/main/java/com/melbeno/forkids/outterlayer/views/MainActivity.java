@@ -1,5 +1,11 @@
 package com.melbeno.forkids.outterlayer.views;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.ComposeSupport;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,8 +26,8 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle bndl) {
         super.onCreate(bndl);
-        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985531853, true, new AppContent(this));
-        ViewGroup.LayoutParams layoutParams = app.compose.ComposeSupport.defaultContentLayoutParams;
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-985531853, true, new AppContent(this));
+        ViewGroup.LayoutParams layoutParams = ComposeSupport.defaultContentLayoutParams;
         Intrinsics.checkNotNullParameter(this, "<this>");
         Intrinsics.checkNotNullParameter(content, "content");
         // If a compose view is already the first child of the content frame, only its content is
@@ -37,16 +43,16 @@ public final class MainActivity extends ComponentActivity {
             // The lifecycle, view-model-store and saved-state owners are set on the decor view
             // only when absent, so owners set earlier are kept. They are set before setContentView
             // so they are in place when the compose view attaches.
-            if (androidx.lifecycle.ViewTreeLifecycleOwner.get(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
-                androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(composeView2, app.compose.ComposeSupport.defaultContentLayoutParams);
+            setContentView(composeView2, ComposeSupport.defaultContentLayoutParams);
             return;
         }
         composeView.setParentCompositionContext(null);

@@ -1,5 +1,12 @@
 package com.melbeno.forkids.outterlayer.views;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.ComposeSupport;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.Unit;
 import androidx.compose.material.ScaffoldState;
 
 import androidx.navigation.NavGraphBuilder;
@@ -15,8 +22,8 @@ import app.kids.viewmodel.KidsDataViewModel;
  * Builds the navigation graph with the routes "home" and "kid". The "kid" string must match the
  * route passed to navigate in NavigateToKidAction and KidSubmitHandler.
  */
-public final class NavGraphContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public NavGraphContent(NavHostController kid, ScaffoldState navigator, KidsDataViewModel kidsDataViewModel, kotlin.Lazy<AdViewModel> kidsState) {
+public final class NavGraphContent extends Lambda implements Function1 {
+    public NavGraphContent(NavHostController kid, ScaffoldState navigator, KidsDataViewModel kidsDataViewModel, Lazy<AdViewModel> kidsState) {
         super(1);
         this.kid = kid;
         this.navigator = navigator;
@@ -31,11 +38,11 @@ public final class NavGraphContent extends kotlin.jvm.internal.Lambda implements
 
         // Both routes receive the same controller, view model and lazy ad holder, so state is
         // shared between screens.
-        app.compose.ComposeSupport.composable($this$NavHost,
+        ComposeSupport.composable($this$NavHost,
                 "home",
                 null,
                 null,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+                (Function3) ComposableLambdaKt.composableLambdaInstance(
                         -985535714,
                         true,
                         new HomeRouteContent(
@@ -44,11 +51,11 @@ public final class NavGraphContent extends kotlin.jvm.internal.Lambda implements
                 ),
                 6);
 
-        app.compose.ComposeSupport.composable($this$NavHost,
+        ComposeSupport.composable($this$NavHost,
                 "kid",
                 null,
                 null,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+                (Function3) ComposableLambdaKt.composableLambdaInstance(
                         -985535797,
                         true,
                         new KidRouteContent(
@@ -57,11 +64,11 @@ public final class NavGraphContent extends kotlin.jvm.internal.Lambda implements
                 ),
                 6);
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final NavHostController kid;
     public final ScaffoldState navigator;
     public final KidsDataViewModel viewModel;
-    public final kotlin.Lazy<AdViewModel> kidsState;
+    public final Lazy<AdViewModel> kidsState;
 }

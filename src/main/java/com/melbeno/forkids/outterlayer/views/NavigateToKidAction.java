@@ -1,11 +1,14 @@
 package com.melbeno.forkids.outterlayer.views;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 
 /**
  * Navigates to the "kid" route, for example after an ad is dismissed.
  */
-public final class NavigateToKidAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavigateToKidAction extends Lambda implements Function0 {
     public NavigateToKidAction(NavHostController kid) {
         super(0);
         this.kid = kid;
@@ -14,7 +17,7 @@ public final class NavigateToKidAction extends kotlin.jvm.internal.Lambda implem
     @Override
     public Object invoke() {
         kid.navigate("kid", null, null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final NavHostController kid;

@@ -1,5 +1,10 @@
 package com.melbeno.forkids.outterlayer.views;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import app.material.Material;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Fills the bar slot of b0.i_2.b with TopBarContent, passing on loadingState and the activity.
  */
-public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class ScaffoldContent extends Lambda implements Function2 {
     public ScaffoldContent(State<Boolean> loadingState, MainActivity mainActivity) {
         super(2);
         this.loadingState = loadingState;
@@ -17,18 +22,18 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         // Skips when no parameter changed and the composer allows skipping.
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.material.Material.topAppBar(
+            Material.topAppBar(
                     null,
                     0L,
                     0L,
                     0.0F,
                     null,
-                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                    (Function3) ComposableLambdaKt.composableLambda(
                             composer,
                             -819890635,
                             true,
@@ -40,7 +45,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             );
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final State<Boolean> loadingState;

@@ -1,11 +1,14 @@
 package com.melbeno.forkids.outterlayer.views;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Sets visibleState to true. BodyContent uses it as the new-kid button's click.
  */
-public final class ShowFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShowFlagAction extends Lambda implements Function0 {
     public ShowFlagAction(MutableState<Boolean> visibleState) {
         super(0);
         this.visibleState = visibleState;
@@ -14,7 +17,7 @@ public final class ShowFlagAction extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object invoke() {
         AppContent.setFlag(visibleState, true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final MutableState<Boolean> visibleState;

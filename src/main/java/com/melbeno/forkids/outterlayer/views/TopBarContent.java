@@ -2,6 +2,28 @@ package com.melbeno.forkids.outterlayer.views;
 
 
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import app.compose.ComposeSupport;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import app.material.Material;
+import androidx.compose.ui.Modifier;
+import com.melbeno.forkids.R;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.material.TextComposable;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -21,7 +43,7 @@ import kotlin.jvm.functions.Function3;
  * Top app bar row content. When loading is false it shows the title only. When loading is true it
  * shows a back icon followed by the title.
  */
-public final class TopBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class TopBarContent extends Lambda implements Function3 {
     public TopBarContent(State<Boolean> loadingState, MainActivity mainActivity) {
         super(3);
         this.loadingState = loadingState;
@@ -31,7 +53,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements F
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
         RowScope rowScope = (RowScope) p0;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skips when the row-scope and composer change bits show no change and skipping is
@@ -43,27 +65,27 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements F
                 // Each branch opens a group with its own key so Compose keeps the two layouts
                 // apart. The composer.endReplaceableGroup() after the branches closes whichever group was opened.
                 composer.startReplaceableGroup(853739120);
-                app.material.TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.melbeno.forkids.R.string.app_name, composer, 0), null, 0L, 0L, null, null, null, 0L,
+                TextComposable.text(StringResources_androidKt.stringResource(R.string.app_name, composer, 0), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
             } else {
                 composer.startReplaceableGroup(853739268);
-                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 MainActivity mainActivity = this.activity;
                 composer.startReplaceableGroup(-1989997546);
-                Object composerKt = androidx.compose.runtime.ComposerKt.class;
-                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), vertical, composer, 0);
+                Object composerKt = ComposerKt.class;
+                Modifier.Companion modifier = Modifier.Companion;
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, composer, 0);
                 composer.startReplaceableGroup(1376089335);
-                androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
                 // The row's node can only be built with an androidx.compose.runtime.Applier applier. Any other applier
                 // throws.
-                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -78,11 +100,11 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements F
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 // Measure policy, density and layout direction are written into the node so a
                 // change to any of them updates the layout.
-                app.compose.ComposeSupport.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                app.compose.ComposeSupport.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                SkippableUpdater skippableUpdater = (androidx.compose.runtime.SkippableUpdater) app.compose.ComposeSupport.finishNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
+                ComposeSupport.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSupport.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeSupport.finishNode(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
                 Integer zero = 0;
-                ((androidx.compose.runtime.internal.ComposableLambda) (Object) materialized).invoke(skippableUpdater, composer, zero);
+                ((ComposableLambda) (Object) materialized).invoke(skippableUpdater, composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682743);
                 composer.startReplaceableGroup(-3686930);
@@ -91,22 +113,22 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements F
                 boolean activityChanged = composer.changed(mainActivity);
                 Object onBack = composer.rememberedValue();
                 // Remember the back action for this activity
-                if (activityChanged || onBack == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (activityChanged || onBack == Composer.Companion.getEmpty()) {
                     onBack = new ResetActivityAction(mainActivity);
                     composer.updateRememberedValue(onBack);
                 }
                 composer.endReplaceableGroup();
-                kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) onBack;
+                Function0 backAction = (Function0) onBack;
                 KidsScreenComposables composables = KidsScreenComposables.instance;
-                app.material.Material.iconButton(backAction, null, false, null, KidsScreenComposables.backIconLambda, composer, 0, 14);
-                app.material.TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.melbeno.forkids.R.string.app_name, composer, 0), null, 0L, 0L, null, null, null, 0L,
+                Material.iconButton(backAction, null, false, null, KidsScreenComposables.backIconLambda, composer, 0, 14);
+                TextComposable.text(StringResources_androidKt.stringResource(R.string.app_name, composer, 0), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
                 // Closes the row groups opened above.
-                app.compose.ComposeSupport.endLayout(composer);
+                ComposeSupport.endLayout(composer);
             }
             composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final State<Boolean> loadingState;
