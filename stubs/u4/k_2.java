@@ -7,11 +7,10 @@ import s4.c_2;
 
 public final class k_2 implements Runnable {
     private final h0_2 manager;
-    private final c_2 listener;
 
+    /** The listener is already among the manager's waiting listeners. */
     public k_2(h0_2 manager, c_2 listener) {
         this.manager = manager;
-        this.listener = listener;
     }
 
     @Override
