@@ -137,9 +137,13 @@ class AppJobsTest {
 
     @Test
     fun emptyNameStoresNothingAndShowsMessage() {
+        val message = "Please enter a name for your kid"
         addKid("")
-        waitFor("Please enter a name for your kid")
+        waitFor(message)
         assertFalse(dismissAd())
+        rule.waitUntil(10000) { !shown(message) }
+        addKid("")
+        waitFor(message)
         assertNull(runBlocking { db().getKidsDao().getKidByName("") })
     }
 

@@ -25,8 +25,8 @@ import viewmodels.AdViewModel
 
 /**
  * The app's scaffold: the top bar, the new-kid button, the navigation graph from "home", the banner
- * in the bottom slot, the name dialog while visibleState is set, and the empty-name message once
- * savedState turns true.
+ * in the bottom slot, the name dialog while visibleState is set, and the empty-name message each
+ * time savedState turns true (the flag then goes back to false).
  */
 @OptIn(ExperimentalComposeUiApi::class, ExperimentalMaterialApi::class)
 @Composable
@@ -47,6 +47,9 @@ fun appScaffold(refreshState: State<Boolean>, activity: MainActivity, visibleSta
         }
     }
     if (savedState.value) {
-        LaunchedEffect(true) { scope.launch { scaffoldState.snackbarHostState.showSnackbar(emptyKidName) } }
+        LaunchedEffect(true) {
+            scope.launch { scaffoldState.snackbarHostState.showSnackbar(emptyKidName) }
+            kidsDataViewModel.mutableSaved.value = false
+        }
     }
 }
