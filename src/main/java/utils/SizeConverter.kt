@@ -29,16 +29,18 @@ object SizeConverter {
     @JvmStatic
     fun format(cm: Double, table: String): String {
         val inches = cm / 2.54
+        // The shoe-size tables (US, CAN, UK, EU) all count from the foot plus a 1.5 cm allowance.
+        val shoe = cm + 1.5
         return when (table) {
             "INCHES" -> "%.1f in".format(Locale.US, inches)
-            "US", "CAN" -> "$table ${half(3 * inches - 11.67)}"
-            "UK" -> "UK ${half(3 * inches - 12.17)}"
-            "EU" -> "EU ${half(1.5 * (cm + 1.5))}"
+            "US", "CAN" -> "$table ${half(3 * shoe / 2.54 - 11.67)}"
+            "UK" -> "UK ${half(3 * shoe / 2.54 - 12.17)}"
+            "EU" -> "EU ${half(1.5 * shoe)}"
             "JAP" -> "JAP ${half(cm)}"
             else -> "%.1f cm".format(Locale.US, cm)
         }
     }
 
-    // Shoe sizes come in half steps.
-    private fun half(size: Double) = (size * 2).roundToLong() / 2.0
+    // Shoe sizes come in half steps, from 0 up.
+    private fun half(size: Double) = (size.coerceAtLeast(0.0) * 2).roundToLong() / 2.0
 }

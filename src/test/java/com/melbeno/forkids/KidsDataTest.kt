@@ -48,10 +48,15 @@ class KidsDataTest {
         assertEquals(25.0, SizeConverter.fromLong(Long.MAX_VALUE / 2), 0.0)
         assertEquals("15.2 cm", SizeConverter.format(15.24, "CM"))
         assertEquals("6.0 in", SizeConverter.format(15.24, "INCHES"))
-        assertEquals("US 6.5", SizeConverter.format(15.24, "US"))
-        assertEquals("CAN 6.5", SizeConverter.format(15.24, "CAN"))
-        assertEquals("UK 6.0", SizeConverter.format(15.24, "UK"))
+        assertEquals("US 8.0", SizeConverter.format(15.24, "US"))
+        assertEquals("CAN 8.0", SizeConverter.format(15.24, "CAN"))
+        assertEquals("UK 7.5", SizeConverter.format(15.24, "UK"))
         assertEquals("EU 25.0", SizeConverter.format(15.24, "EU"))
+        // a newborn's foot gives size 0, never below; US and EU count from the same length
+        assertEquals("US 0.0", SizeConverter.format(SizeConverter.fromLong(0), "US"))
+        assertEquals("UK 0.0", SizeConverter.format(SizeConverter.fromLong(0), "UK"))
+        assertEquals("US 11.5", SizeConverter.format(18.0, "US"))
+        assertEquals("EU 29.5", SizeConverter.format(18.0, "EU"))
         assertEquals("JAP 15.0", SizeConverter.format(15.24, "JAP"))
     }
 }
