@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Only the activity is kept; producer is not stored. Each o() call reads activity.getDefaultViewModelCreationExtras() afresh.
+ * Only the activity is kept; producer is not stored. Each invoke() call reads
+ * activity.getDefaultViewModelCreationExtras() afresh.
  */
 public final class ActivityProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;

@@ -53,7 +53,6 @@ import android.util.DisplayMetrics;
 
 import androidx.compose.ui.platform.InspectionModeKt;
 
-
 import com.google.android.gms.ads.BaseAdView;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -75,7 +74,7 @@ public final class ComposeWidgets {
         Object sourceInfo = ComposerKt.class;
         int useDefaultModifier = defaults & 1;
         Modifier bannerModifier;
-        // Bit 0 of defaults means the modifier was omitted, and it is replaced by androidx.compose.ui.Modifier.Companion
+        // Bit 0 of defaults means the modifier was omitted, and it is replaced by Modifier.Companion
         // below. Or'ing in 6 sets bits 1 and 2, so the skip test sees bit 1 for this parameter,
         // just as for an unchanged argument.
         if (useDefaultModifier != 0) {
@@ -296,8 +295,9 @@ public final class ComposeWidgets {
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(clickableModifier);
-        // Emission continues only when restartComposer.getApplier() is an androidx.compose.runtime.Applier. If androidx.compose.runtime.ComposablesKt.invalidApplier() returns,
-        // throw null raises a NullPointerException, so nothing further is emitted.
+        // Emission continues only when restartComposer.getApplier() is an Applier. If
+        // ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so
+        // nothing further is emitted.
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -320,7 +320,7 @@ public final class ComposeWidgets {
         restartComposer.startReplaceableGroup(-326682743);
         MutableState menuState = expandedState;
         // Shifts the three flag bits of chosen (bits 4–6 of changed) down to bits 1–3, the slot of
-        // the first argument of b4_2.c, where chosen is passed. For example, changed 0x20 becomes
+        // the first argument of TextComposable.text, where chosen is passed. For example, changed 0x20 becomes
         // 0x4.
         TextComposable.text(chosen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                 changed >> 3 & 0xe, 64, 65534);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds no state, so one shared instance is reused. o() always returns Unit.INSTANCE.
+ * Holds no state, so one shared instance is reused. invoke() always returns Unit.INSTANCE.
  */
 public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction instance = new EmptyAction();

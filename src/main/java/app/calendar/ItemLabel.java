@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws one label in an ItemRow card. The style is chosen by comparing index with q7.i_2.K for
- * this text.
+ * Draws one label in an ItemRow card. The style is chosen by comparing index with
+ * ArraysKt.indexOf for this text.
  */
 public final class ItemLabel extends Lambda implements Function2 {
     public final String[] labels;
@@ -46,9 +46,11 @@ public final class ItemLabel extends Lambda implements Function2 {
         if (((((Number) p2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // The selected label gets its own style
             if (this.index == ArraysKt.indexOf(this.labels, this.text)) {
-                // Both branches start from composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(). The matching label fixes letter
-                // spacing at 0 and sets line height and color. Others take letter spacing from
-                // app.compose.ComposeSupport.primary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).
+                // Both branches start from
+                // composer.consume(TypographyKt.getLocalTypography()).getBody1(). The matching
+                // label fixes letter spacing at 0 and sets line height and color. Others take
+                // letter spacing from
+                // ComposeSupport.primary(composer.consume(ColorsKt.getLocalColors())).
                 composer.startReplaceableGroup(375252917);
                 Object composerMarker = ComposerKt.class;
                 textStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();

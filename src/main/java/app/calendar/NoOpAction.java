@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds no state, so one shared instance serves every caller. o() always returns Unit.INSTANCE.
+ * Holds no state, so one shared instance serves every caller. invoke() always returns
+ * Unit.INSTANCE.
  */
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();

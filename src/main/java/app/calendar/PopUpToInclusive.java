@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds no state, so one shared instance is reused. Each call sets field a to true.
+ * Holds no state, so one shared instance is reused. Each call sets inclusive to true.
  */
 public final class PopUpToInclusive extends Lambda implements Function1 {
     public static final PopUpToInclusive instance = new PopUpToInclusive();

@@ -53,9 +53,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-
-
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -73,7 +70,6 @@ import app.kids.viewmodel.RemoveCurrentKidSuspend;
 import app.kids.viewmodel.UpdateSizedMeasuredCmSuspend;
 import app.kids.viewmodel.UpdateSizedMeasuredInchSuspend;
 
-
 public final class ShoeSizeScreenKt {
     /**
      * Builds the shoe-size screen: the kid's name with a delete action, the table picker, the size
@@ -87,7 +83,7 @@ public final class ShoeSizeScreenKt {
         Composer composer = parentComposer.startRestartGroup(-1083175319);
         Object composerMarker = ComposerKt.class;
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        // initialize runs on every pass through this function, not only the first.
+        // loadInterstitialAd runs on every pass through this function, not only the first.
         admobViewModel.loadInterstitialAd(context);
         State size = LiveDataAdapterKt.observeAsState(kidsDataViewModel.size, 0.0, composer, 0);
         State sizeLabel = LiveDataAdapterKt.observeAsState(kidsDataViewModel.sizeLabel, "", composer, 0);
@@ -175,16 +171,17 @@ public final class ShoeSizeScreenKt {
         ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
-        // The two branches call f() with different keys (1851025515 and 1851026002). Both are
-        // followed by the single D() below, so each branch needs exactly one f().
+        // The two branches call startReplaceableGroup() with different keys (1851025515 and
+        // 1851026002). Both are followed by the single endReplaceableGroup() below, so each branch
+        // needs exactly one startReplaceableGroup().
         if (isDialogOpen(dialogOpenState)) {
             composer.startReplaceableGroup(1851025515);
             String currentUnit = readUnit(unitState);
             composer.startReplaceableGroup(-3686930);
             boolean dialogChanged = composer.changed(dialogOpenState);
             Object closeSlot = composer.rememberedValue();
-            // A new close handler is built only when J reports a change for dialogOpenState or the
-            // slot is empty. Otherwise the stored handler is reused.
+            // A new close handler is built only when changed() reports a change for
+            // dialogOpenState or the slot is empty. Otherwise the stored handler is reused.
             if (dialogChanged || closeSlot == empty) {
                 final class CloseDialog extends Lambda implements Function0 {
                     @Override
@@ -243,8 +240,8 @@ public final class ShoeSizeScreenKt {
                     // The dialog closes whether or not the input was accepted.
                     ShoeSizeScreenKt.setDialogOpen(dialogOpenState, false);
                     AdViewModel ads = admobViewModel;
-                    // The ad is shown only when an interstitial is already held. loadAd is called
-                    // right after showing it.
+                    // The ad is shown only when an interstitial is already held.
+                    // loadInterstitialAd is called right after showing it.
                     if (ads.interstitialAd != null) {
                         ads.showInterstitialAd(context, EmptyAction.instance);
                         admobViewModel.loadInterstitialAd(context);
@@ -625,7 +622,8 @@ public final class ShoeSizeScreenKt {
         }
         composer.endReplaceableGroup();
         Material.button((Function0) openSlot, buttonModifier, false, null, null, null, null, null, null, KidsComposables.deleteButtonLambda, composer, 48, 508);
-        // These trailing D() and E() calls pair with the f(), y() and i() calls made while
+        // These trailing endReplaceableGroup() and endNode() calls pair with the
+        // startReplaceableGroup(), startReusableNode() and enableReusing() calls made while
         // building the nested column and rows above. Adding or removing a nesting level means
         // changing both sides together.
         composer.endReplaceableGroup();
@@ -648,8 +646,8 @@ public final class ShoeSizeScreenKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        // Only when M() returns non-null is a lambda registered that reruns ShoeSizeScreen with
-        // the same arguments and changed | 1.
+        // Only when endRestartGroup() returns non-null is a lambda registered that reruns
+        // ShoeSizeScreen with the same arguments and changed | 1.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartScreen extends Lambda implements Function2 {
@@ -695,8 +693,8 @@ public final class ShoeSizeScreenKt {
         Object composerMarker = ComposerKt.class;
         // Each parameter owns three bits of the flags: currentUnit bits 1 to 3 (0xe),
         // onCloseDialog bits 4 to 6 (0x70), onPositiveClick bits 7 to 9 (0x380). A field the
-        // caller already filled is kept. An empty field becomes 4 when J returns true and 2
-        // otherwise.
+        // caller already filled is kept. An empty field becomes 4 when changed() returns true and
+        // 2 otherwise.
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(currentUnit) ? 4 : 2) | changed;
         }
@@ -728,8 +726,8 @@ public final class ShoeSizeScreenKt {
             composer.startReplaceableGroup(-3686930);
             boolean closeChanged = composer.changed(onCloseDialog);
             Object dismissSlot = composer.rememberedValue();
-            // The dismiss handler is rebuilt only when J reports a change for onCloseDialog or the
-            // slot is empty.
+            // The dismiss handler is rebuilt only when changed() reports a change for
+            // onCloseDialog or the slot is empty.
             if (closeChanged || dismissSlot == empty) {
                 final class DismissDialog extends Lambda implements Function0 {
                     @Override
@@ -750,8 +748,8 @@ public final class ShoeSizeScreenKt {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
                     Composer buttonsComposer = (Composer) nextComposer;
-                    // Same skip pattern as the dialog: flags & 0xb equal to 2 together with z()
-                    // returning true takes the skip branch.
+                    // Same skip pattern as the dialog: flags & 0xb equal to 2 together with
+                    // getSkipping() returning true takes the skip branch.
                     if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && buttonsComposer.getSkipping()) {
                         buttonsComposer.skipToGroupEnd();
                     } else {
@@ -793,8 +791,8 @@ public final class ShoeSizeScreenKt {
                         buttonsComposer.startReplaceableGroup(-3686930);
                         boolean cancelChanged = buttonsComposer.changed(onClose);
                         Object cancelSlot = buttonsComposer.rememberedValue();
-                        // The Cancel handler is rebuilt only when J reports a change for onClose
-                        // or the slot is empty.
+                        // The Cancel handler is rebuilt only when changed() reports a change for
+                        // onClose or the slot is empty.
                         if (cancelChanged || cancelSlot == Composer.Companion.getEmpty()) {
                             cancelSlot = new InvokeCallback(onClose);
                             buttonsComposer.updateRememberedValue(cancelSlot);
@@ -833,7 +831,8 @@ public final class ShoeSizeScreenKt {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
                     Composer contentComposer = (Composer) nextComposer;
-                    // Same skip test as the buttons: flags & 0xb equal to 2 and z() true.
+                    // Same skip test as the buttons: flags & 0xb equal to 2 and getSkipping()
+                    // true.
                     if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
@@ -884,7 +883,7 @@ public final class ShoeSizeScreenKt {
                         contentComposer.startReplaceableGroup(-3686930);
                         boolean typedChanged = contentComposer.changed(typedValue);
                         Object changeSlot = contentComposer.rememberedValue();
-                        // The change handler is rebuilt only when J reports a change for
+                        // The change handler is rebuilt only when changed() reports a change for
                         // typedValue or the slot is empty.
                         if (typedChanged || changeSlot == Composer.Companion.getEmpty()) {
                             changeSlot = new SpaceToUnderscoreAction(typedValue);

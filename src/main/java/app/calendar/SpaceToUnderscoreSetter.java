@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each call overwrites text with h8.h_2.J applied to the input, passing " " and "_". A previous
- * value is never kept.
+ * Each call overwrites text with StringsKt.replace applied to the input, passing " " and "_". A
+ * previous value is never kept.
  */
 public final class SpaceToUnderscoreSetter extends Lambda implements Function1 {
     public final MutableState<String> text;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the activity's default factory on each o() call, not at construction. The activity stays
- * referenced while this object lives.
+ * Reads the activity's default factory on each invoke() call, not at construction. The activity
+ * stays referenced while this object lives.
  */
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the activity's ViewModelStore on each o() call, not at construction, so it always gets the
- * activity's current store.
+ * Reads the activity's ViewModelStore on each invoke() call, not at construction, so it always gets
+ * the activity's current store.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;

@@ -8,8 +8,8 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.DecorContentParent;
 
 /**
- * Combines a_2 with a menu callback and a layout inflater factory. The public fields stay null
- * until assigned.
+ * Combines AppCompatDelegate with a menu callback and a layout inflater factory. The public fields
+ * stay null until assigned.
  */
 public abstract class WindowDelegate extends AppCompatDelegate implements MenuBuilder.Callback, LayoutInflater.Factory2 {
     public Window window;

@@ -24,7 +24,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import android.content.Context;
 import android.os.RemoteException;
 
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
@@ -41,7 +40,6 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
@@ -56,7 +54,6 @@ import r5.sn;
 import r5.tw;
 import r5.wo;
 import r5.xb0;
-
 
 import theme.ThemeKt;
 

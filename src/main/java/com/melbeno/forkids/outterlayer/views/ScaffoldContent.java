@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Fills the bar slot of b0.i_2.b with TopBarContent, passing on loadingState and the activity.
+ * Fills the bar slot of TopAppBar with TopBarContent, passing on loadingState and the activity.
  */
 public final class ScaffoldContent extends Lambda implements Function2 {
     public ScaffoldContent(State<Boolean> loadingState, MainActivity mainActivity) {

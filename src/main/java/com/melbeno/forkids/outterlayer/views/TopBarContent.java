@@ -63,7 +63,8 @@ public final class TopBarContent extends Lambda implements Function3 {
         } else {
             if (!this.loadingState.getValue().booleanValue()) {
                 // Each branch opens a group with its own key so Compose keeps the two layouts
-                // apart. The composer.endReplaceableGroup() after the branches closes whichever group was opened.
+                // apart. The composer.endReplaceableGroup() after the branches closes whichever
+                // group was opened.
                 composer.startReplaceableGroup(853739120);
                 TextComposable.text(StringResources_androidKt.stringResource(R.string.app_name, composer, 0), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
@@ -82,7 +83,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 Objects.requireNonNull(ComposeUiNode.Companion);
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
-                // The row's node can only be built with an androidx.compose.runtime.Applier applier. Any other applier
+                // The row's node can only be built with an Applier applier. Any other applier
                 // throws.
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
