@@ -116,8 +116,7 @@ fun showKidsScreen(
                 val file = File(context.getExternalFilesDir(null), "baby.pdf")
                 file.createNewFile()
                 val outputStream = FileOutputStream(file)
-                outputStream.write(inputStream.readBytes())
-                outputStream.close()
+                outputStream.use { it.write(inputStream.use { input -> input.readBytes() }) }
                 //インテントで移動
                 try {
                     val intent = Intent(Intent.ACTION_VIEW)
@@ -150,8 +149,7 @@ fun showKidsScreen(
                 val file = File(context.getExternalFilesDir(null), "baby.pdf")
                 file.createNewFile()
                 val outputStream = FileOutputStream(file)
-                outputStream.write(inputStream.readBytes())
-                outputStream.close()
+                outputStream.use { it.write(inputStream.use { input -> input.readBytes() }) }
                 //インテントで移動
                 try {
                     val intent = Intent(Intent.ACTION_VIEW)
@@ -177,8 +175,7 @@ fun showKidsScreen(
                 val file = File(context.getExternalFilesDir(null), "baby.pdf")
                 file.createNewFile()
                 val outputStream = FileOutputStream(file)
-                outputStream.write(inputStream.readBytes())
-                outputStream.close()
+                outputStream.use { it.write(inputStream.use { input -> input.readBytes() }) }
                 //インテントで移動
                 try {
                     val intent = Intent(Intent.ACTION_VIEW)
@@ -204,8 +201,7 @@ fun showKidsScreen(
                 val file = File(context.getExternalFilesDir(null), "baby.pdf")
                 file.createNewFile()
                 val outputStream = FileOutputStream(file)
-                outputStream.write(inputStream.readBytes())
-                outputStream.close()
+                outputStream.use { it.write(inputStream.use { input -> input.readBytes() }) }
                 //インテントで移動
                 try {
                     val intent = Intent(Intent.ACTION_VIEW)
