@@ -1,7 +1,6 @@
 package app.calendar;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
 import app.material.Material;
 import app.modifiers.Paddings;
@@ -37,7 +36,6 @@ public final class ClickableItemList extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        Object composerMarker = ComposerKt.class;
         // Bits under 14 come from the scope check and bits under 112 from the index check. 146 is
         // 2 | 16 | 128; with that pattern and composer.getSkipping() true, only composer.skipToGroupEnd() runs.
         if ((flags & 14) == 0) {

@@ -15,7 +15,6 @@ import androidx.compose.runtime.ComposablesKt;
 import app.compose.ComposeSupport;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
-import android.os.Handler;
 import android.util.DisplayMetrics;
 
 import androidx.compose.ui.platform.InspectionModeKt;
@@ -60,18 +58,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import r5.o30;
 
-import androidx.compose.foundation.layout.RowScope;
 
 public final class ComposeWidgets {
     public static final void showAdBanner(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1987151713);
-        Object sourceInfo = ComposerKt.class;
         int useDefaultModifier = defaults & 1;
         Modifier bannerModifier;
         // Bit 0 of defaults means the modifier was omitted, and it is replaced by Modifier.Companion
@@ -94,7 +88,6 @@ public final class ComposeWidgets {
             restartComposer.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
-                Modifier.Companion modifierCompanion = Modifier.Companion;
                 bannerModifier = Modifier.Companion;
             }
             // In a layout preview LocalInspectionMode is true and a text placeholder is drawn, so
@@ -106,7 +99,6 @@ public final class ComposeWidgets {
                 // Placeholder shown in the layout preview instead of a real ad
                 restartComposer.startReplaceableGroup(-1987151500);
                 Modifier fillModifier = SizeKt.fillMaxWidth(bannerModifier, 1.0F);
-                Color.Companion colorCompanion = Color.Companion;
                 TextComposable.text("Advert Here", Paddings.s(ComposeSupport.background(fillModifier, ColorKt.Color(0xFF000000), RectangleShapeKt.getRectangleShape()), 8), ColorKt.Color(0xFFFFFFFF), 0L,
                         null, null, null, 0L, null, 3, 0L, 0, false, 0, null, null, restartComposer,
                         1073741830, 64, 65016);
@@ -123,7 +115,6 @@ public final class ComposeWidgets {
                 Object factory = restartComposer.rememberedValue();
                 cached: {
                     if (!keysChanged) {
-                        Composer.Companion composerCompanion = Composer.Companion;
                         if (factory != Composer.Companion.getEmpty()) {
                             break cached;
                         }
@@ -138,8 +129,6 @@ public final class ComposeWidgets {
                             // adWidth is 395. A screen under 16 dp wide would give a zero or
                             // negative width.
                             int adWidth = screenWidthDp - 16;
-                            o4.e_2 sizeConstant = o4.e_2.i;
-                            Handler mainHandler = o30.b;
                             // Resources come from the application context when there is one,
                             // otherwise from the given context.
                             Resources resources = (context.getApplicationContext() != null
@@ -224,7 +213,6 @@ public final class ComposeWidgets {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ComposeWidgets.showAdBanner(finalModifier, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -244,10 +232,8 @@ public final class ComposeWidgets {
         Intrinsics.checkNotNullParameter(arrayOptions, "arrayOptions");
         Intrinsics.checkNotNullParameter(onOptionChange, "onOptionChange");
         Composer restartComposer = composer.startRestartGroup(-1340332450);
-        Object sourceInfo = ComposerKt.class;
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedState = restartComposer.rememberedValue();
-        Composer.Companion composerCompanion = Composer.Companion;
         Object emptyValue = Composer.Companion.getEmpty();
         if (rememberedState == emptyValue) {
             // The state is created from expanded only while the slot still holds emptyValue. Later
@@ -258,7 +244,6 @@ public final class ComposeWidgets {
         }
         restartComposer.endReplaceableGroup();
         MutableState expandedState = (MutableState) rememberedState;
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
         restartComposer.startReplaceableGroup(-3686930);
         // The toggle lambda is rebuilt only when the state object itself differs, not when its
@@ -286,13 +271,11 @@ public final class ComposeWidgets {
         // activation closes the menu.
         Modifier clickableModifier = ComposeSupport.clickable(modifier, false, null, null, (Function0) toggle, 7);
         restartComposer.startReplaceableGroup(-1989997546);
-        Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089335);
         Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = restartComposer
                 .consume(CompositionLocalsKt.getLocalLayoutDirection());
-        Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(clickableModifier);
         // Emission continues only when restartComposer.getApplier() is an Applier. If
@@ -329,7 +312,6 @@ public final class ComposeWidgets {
         if (arrowIcon == null) {
             ImageVector.Builder iconBuilder = ComposeSupport.iconBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
             int defaultFillType = 0;
-            Color.Companion colorCompanion = Color.Companion;
             long pathColor = ColorKt.Color(0xFF000000);
             SolidColor fill = ComposeSupport.solidColor(pathColor);
             ArrayList path = new ArrayList<>();
@@ -386,7 +368,6 @@ public final class ComposeWidgets {
                     // empty menu, and duplicate strings still produce separate items.
                     for (String option : options) {
                         itemsComposer.startReplaceableGroup(-3686095);
-                        Object sourceMarker = ComposerKt.class;
                         // Each item's click lambda is rebuilt when the state, the callback or that
                         // item's string changes. A new onOptionChange from the caller is therefore
                         // not lost to a cached lambda.
@@ -395,7 +376,6 @@ public final class ComposeWidgets {
                         Object onClick = itemsComposer.rememberedValue();
                         cached: {
                             if (!itemKeysChanged) {
-                                Composer.Companion itemsComposerCompanion = Composer.Companion;
                                 if (onClick != Composer.Companion.getEmpty()) {
                                     break cached;
                                 }
@@ -431,7 +411,6 @@ public final class ComposeWidgets {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ComposeWidgets.showDropdown(modifier, chosen, arrayOptions, expanded, onOptionChange, nextComposer,
                             changed | 1);
                     return Unit.INSTANCE;
@@ -451,8 +430,6 @@ public final class ComposeWidgets {
         Intrinsics.checkNotNullParameter(arrayOptions, "arrayOptions");
         Intrinsics.checkNotNullParameter(onOptionsSelected, "onOptionsSelected");
         Composer restartComposer = composer.startRestartGroup(-2144105801);
-        Object sourceInfo = ComposerKt.class;
-        Arrangement arrangement = Arrangement.INSTANCE;
         final class OptionsRowContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scopeArg) {
@@ -483,7 +460,6 @@ public final class ComposeWidgets {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ComposeWidgets.showOptionsRow(modifier, arrayOptions, selectedOption, onOptionsSelected,
                             nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -507,7 +483,6 @@ public final class ComposeWidgets {
         Intrinsics.checkNotNullParameter(arrayTexts, "arrayTexts");
         Intrinsics.checkNotNullParameter(onButtonClicked, "onButtonClicked");
         Composer restartComposer = composer.startRestartGroup(-471436373);
-        Object sourceInfo = ComposerKt.class;
         final class ButtonRowContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scopeArg) {
@@ -536,7 +511,6 @@ public final class ComposeWidgets {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ComposeWidgets.showButtonRow(modifier, arrayTexts, onButtonClicked, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -554,7 +528,6 @@ public final class ComposeWidgets {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onCloseDialog, "onCloseDialog");
         Composer restartComposer = composer.startRestartGroup(734070709);
-        Object sourceInfo = ComposerKt.class;
         String string = context.getResources().getString(com.melbeno.forkids.R.string.review_my_app);
         Intrinsics.checkNotNullExpressionValue(string, "context.resources.getString(R.string.review_my_app)");
         String packageName = context.getPackageName();
@@ -635,7 +608,6 @@ public final class ComposeWidgets {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ComposeWidgets.showReviewDialog(context, timesAfterReview, timesAfterDecline, onCloseDialog,
                             nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -657,7 +629,6 @@ public final class ComposeWidgets {
         Intrinsics.checkNotNullParameter(onCloseDialog, "onCloseDialog");
         Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
         Composer restartComposer = composer.startRestartGroup(-1007227412);
-        Object sourceInfo = ComposerKt.class;
         // Each parameter owns three flag bits: title has bits 1–3, onDismissedDialog 4–6,
         // onCloseDialog 7–9 and onPositiveClick 10–12. A parameter is compared here only when the
         // caller left its bits at zero; otherwise the caller's flags stand. showReviewDialog
@@ -686,7 +657,6 @@ public final class ComposeWidgets {
             Object onDismissRequest = restartComposer.rememberedValue();
             cached: {
                 if (!dismissChanged) {
-                    Composer.Companion composerCompanion = Composer.Companion;
                     if (onDismissRequest != Composer.Companion.getEmpty()) {
                         break cached;
                     }
@@ -717,12 +687,10 @@ public final class ComposeWidgets {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && buttonsComposer.getSkipping()) {
                         buttonsComposer.skipToGroupEnd();
                     } else {
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                         Function0<Unit> cancelAction = onCloseDialog;
                         Function0<Unit> confirmAction = onPositiveClick;
                         buttonsComposer.startReplaceableGroup(-1989997546);
-                        Object sourceMarker = ComposerKt.class;
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), buttonsComposer, 0);
                         buttonsComposer.startReplaceableGroup(1376089335);
@@ -730,7 +698,6 @@ public final class ComposeWidgets {
                                 .consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = buttonsComposer
                                 .consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(emptyModifier);
                         if (!(buttonsComposer.getApplier() instanceof Applier)) {
@@ -830,7 +797,6 @@ public final class ComposeWidgets {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ComposeWidgets.showAlertDialog(title, onDismissedDialog, onCloseDialog, onPositiveClick,
                             nextComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.calendar;
 import kotlin.collections.ArraysKt;
 import androidx.compose.material.ColorsKt;
 import app.compose.ComposeSupport;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import app.modifiers.Paddings;
 import app.material.TextComposable;
@@ -52,9 +51,7 @@ public final class ItemLabel extends Lambda implements Function2 {
                 // letter spacing from
                 // ComposeSupport.primary(composer.consume(ColorsKt.getLocalColors())).
                 composer.startReplaceableGroup(375252917);
-                Object composerMarker = ComposerKt.class;
                 textStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();
-                FontWeight.Companion weightCompanion = FontWeight.Companion;
                 fontFamily = FontWeight.Companion.getBold();
                 lineHeight = 1;
                 color = TextDecoration.Companion.getUnderline();
@@ -62,9 +59,7 @@ public final class ItemLabel extends Lambda implements Function2 {
                 i2 = 258035;
             } else {
                 composer.startReplaceableGroup(375253211);
-                FontWeight.Companion weightCompanion = FontWeight.Companion;
                 fontFamily = FontWeight.Companion.getNormal();
-                Object composerMarker = ComposerKt.class;
                 letterSpacing = ComposeSupport.primary(composer.consume(ColorsKt.getLocalColors()));
                 textStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();
                 lineHeight = null;
@@ -73,7 +68,6 @@ public final class ItemLabel extends Lambda implements Function2 {
             }
             TextStyle textStyle2 = ComposeSupport.copy(textStyle, letterSpacing, 0L, fontFamily, lineHeight, null, null, null, 0L, null, null, null, 0L, color, null, null, null, 0L, null, i2);
             composer.endReplaceableGroup();
-            Modifier.Companion i = Modifier.Companion;
             Modifier modifier = Paddings.s(Modifier.Companion, 4);
             // Worked example: with flags 16, (16 >> 3) & 14 gives 2, and | 48 gives 50.
             TextComposable.text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer, ((this.flags >> 3) & 14) | 48, 64, 32764);

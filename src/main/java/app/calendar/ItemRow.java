@@ -2,7 +2,6 @@ package app.calendar;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.ComposeSupport;
-import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import app.material.Material;
 import androidx.compose.ui.Modifier;
@@ -40,7 +39,6 @@ public final class ItemRow extends Lambda implements Function4 {
         Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        Object composerMarker = ComposerKt.class;
         if ((changedFlags & 14) == 0) {
             changedFlags |= composer2.changed(itemScope) ? 4 : 2;
         }
@@ -57,7 +55,6 @@ public final class ItemRow extends Lambda implements Function4 {
                 i2 |= !composer2.changed(rowLabel) ? 16 : 32;
             }
             if ((i2 & 721) != 144 || !composer2.getSkipping()) {
-                Modifier.Companion i3 = Modifier.Companion;
                 Modifier modifier = Paddings.u(Modifier.Companion, 4, 0.0f, 2);
                 // The card's modifier carries an IndexSelectAction built from this row's label,
                 // labels and onClick.

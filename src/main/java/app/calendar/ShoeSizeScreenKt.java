@@ -14,7 +14,6 @@ import androidx.compose.runtime.ComposablesKt;
 import app.compose.ComposeSupport;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Density;
@@ -81,7 +80,6 @@ public final class ShoeSizeScreenKt {
         Intrinsics.checkNotNullParameter(admobViewModel, "admobViewModel");
         Intrinsics.checkNotNullParameter(kidsDataViewModel, "kidsDataViewModel");
         Composer composer = parentComposer.startRestartGroup(-1083175319);
-        Object composerMarker = ComposerKt.class;
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // loadInterstitialAd runs on every pass through this function, not only the first.
         admobViewModel.loadInterstitialAd(context);
@@ -137,7 +135,6 @@ public final class ShoeSizeScreenKt {
         Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0F);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-1113031299);
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -145,7 +142,6 @@ public final class ShoeSizeScreenKt {
         Density density = composer.consume(localDensity);
         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-        Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(fillMaxSize);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -313,7 +309,6 @@ public final class ShoeSizeScreenKt {
             }
         }
         DeleteKid onDelete = new DeleteKid();
-        KidsComposables composables = KidsComposables.instance;
         Material.iconButton(onDelete, iconModifier, false, null, KidsComposables.deleteIconLambda, composer, 48, 12);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -654,7 +649,6 @@ public final class ShoeSizeScreenKt {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
                     Composer restartComposer = (Composer) nextComposer;
-                    ((Number) flags).intValue();
                     ShoeSizeScreenKt.ShoeSizeScreen(navController, admobViewModel, kidsDataViewModel, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -690,7 +684,6 @@ public final class ShoeSizeScreenKt {
         Intrinsics.checkNotNullParameter(onCloseDialog, "onCloseDialog");
         Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
         Composer composer = parentComposer.startRestartGroup(-670416060);
-        Object composerMarker = ComposerKt.class;
         // Each parameter owns three bits of the flags: currentUnit bits 1 to 3 (0xe),
         // onCloseDialog bits 4 to 6 (0x70), onPositiveClick bits 7 to 9 (0x380). A field the
         // caller already filled is kept. An empty field becomes 4 when changed() returns true and
@@ -713,7 +706,6 @@ public final class ShoeSizeScreenKt {
         } else {
             composer.startReplaceableGroup(-3687241);
             Object typedSlot = composer.rememberedValue();
-            Composer.Companion composerFlag = Composer.Companion;
             Object empty = Composer.Companion.getEmpty();
             if (typedSlot == empty) {
                 // The typed text starts empty. The state object is created only when the slot is
@@ -753,19 +745,16 @@ public final class ShoeSizeScreenKt {
                     if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && buttonsComposer.getSkipping()) {
                         buttonsComposer.skipToGroupEnd();
                     } else {
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical buttonArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                         Function0<Unit> onClose = onCloseDialog;
                         Function1<String, Unit> onPositive = (Function1) onPositiveClick;
                         MutableState<String> typedValue = typed;
                         buttonsComposer.startReplaceableGroup(-1989997546);
-                        Object buttonsMarker = ComposerKt.class;
                         Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, Alignment.Companion.getTop(), buttonsComposer, 0);
                         buttonsComposer.startReplaceableGroup(1376089335);
                         Density density = buttonsComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = buttonsComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
                         if (!(buttonsComposer.getApplier() instanceof Applier)) {
@@ -840,14 +829,11 @@ public final class ShoeSizeScreenKt {
                         String unit = currentUnit;
                         MutableState<String> typedValue = typed;
                         contentComposer.startReplaceableGroup(-1113031299);
-                        Object contentMarker = ComposerKt.class;
                         Modifier.Companion modifier = Modifier.Companion;
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089335);
                         Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -912,7 +898,6 @@ public final class ShoeSizeScreenKt {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
                     Composer restartComposer = (Composer) nextComposer;
-                    ((Number) flags).intValue();
                     // The rerun passes changed | 1, and that bit is inside the 0x2db mask, so this
                     // rerun always rebuilds the dialog instead of skipping.
                     ShoeSizeScreenKt.UnitInputDialog(currentUnit, onCloseDialog, onPositiveClick, restartComposer, changed | 1);

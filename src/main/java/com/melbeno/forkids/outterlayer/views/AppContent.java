@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.ComposeSupport;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -143,7 +142,6 @@ public final class AppContent extends Lambda implements Function2 {
             Navigator[] navigatorArray = new Navigator[0];
             Intrinsics.checkNotNullParameter(navigatorArray, "navigators");
             composer.startReplaceableGroup(-312215566);
-            Object composerKt = ComposerKt.class;
             ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = composer.consume(localContext);
             NavHostController navController = (NavHostController) NavHostControllerKt.rememberNavController(Arrays.copyOf(navigatorArray, 0), composer, 0);

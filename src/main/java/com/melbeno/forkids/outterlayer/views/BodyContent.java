@@ -2,7 +2,6 @@ package com.melbeno.forkids.outterlayer.views;
 
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.material.Material;
@@ -36,13 +35,11 @@ public final class BodyContent extends Lambda implements Function2 {
                 // The ShowFlagAction is cached in the slot table and recreated only when
                 // visibleState changes or the slot is still empty.
                 composer.startReplaceableGroup(-3686930);
-                Object composerKt = ComposerKt.class;
                 boolean stateChanged = composer.changed(state);
                 Object onClick = composer.rememberedValue();
                 // Reuse the remembered action unless the state changed
                 cache: {
                     if (!stateChanged) {
-                        Composer.Companion composerCompanion = Composer.Companion;
                         if (onClick != Composer.Companion.getEmpty()) {
                             break cache;
                         }
@@ -52,7 +49,6 @@ public final class BodyContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 Function0 showAction = (Function0) onClick;
-                KidsScreenComposables composables = KidsScreenComposables.instance;
                 Material.floatingActionButton(showAction, null, null, null, 0L, 0L, null, KidsScreenComposables.newKidButtonLambda, composer, 0, 126);
             } else {
                 // While loading, an empty group with its own key is emitted, so the two branches

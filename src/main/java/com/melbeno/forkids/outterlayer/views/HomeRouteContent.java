@@ -35,7 +35,6 @@ public final class HomeRouteContent extends Lambda implements Function3 {
     public Object invoke(Object p0, Object p1, Object p2) {
         NavBackStackEntry it = (NavBackStackEntry) p0;
         Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Unwrapping the lazy holder here creates the ad view model the first time this route is
         // composed.

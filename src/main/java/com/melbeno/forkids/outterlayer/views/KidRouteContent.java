@@ -32,7 +32,6 @@ public final class KidRouteContent extends Lambda implements Function3 {
     public Object invoke(Object p0, Object p1, Object p2) {
         NavBackStackEntry it = (NavBackStackEntry) p0;
         Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // The ad view model is unwrapped from the same lazy holder as on "home", so both routes
         // share one instance.

@@ -27,7 +27,6 @@ public final class MainActivity extends ComponentActivity {
     public void onCreate(Bundle bndl) {
         super.onCreate(bndl);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-985531853, true, new AppContent(this));
-        ViewGroup.LayoutParams layoutParams = ComposeSupport.defaultContentLayoutParams;
         Intrinsics.checkNotNullParameter(this, "<this>");
         Intrinsics.checkNotNullParameter(content, "content");
         // If a compose view is already the first child of the content frame, only its content is

@@ -10,7 +10,6 @@ import androidx.compose.runtime.ComposablesKt;
 import app.compose.ComposeSupport;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,6 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,14 +71,11 @@ public final class TopBarContent extends Lambda implements Function3 {
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 MainActivity mainActivity = this.activity;
                 composer.startReplaceableGroup(-1989997546);
-                Object composerKt = ComposerKt.class;
                 Modifier.Companion modifier = Modifier.Companion;
-                Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, composer, 0);
                 composer.startReplaceableGroup(1376089335);
                 Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                Objects.requireNonNull(ComposeUiNode.Companion);
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
                 // The row's node can only be built with an Applier applier. Any other applier
@@ -120,7 +115,6 @@ public final class TopBarContent extends Lambda implements Function3 {
                 }
                 composer.endReplaceableGroup();
                 Function0 backAction = (Function0) onBack;
-                KidsScreenComposables composables = KidsScreenComposables.instance;
                 Material.iconButton(backAction, null, false, null, KidsScreenComposables.backIconLambda, composer, 0, 14);
                 TextComposable.text(StringResources_androidKt.stringResource(R.string.app_name, composer, 0), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
