@@ -1,9 +1,9 @@
 // Stand-in for the mobile ads SDK (not rebuilt here; it reaches no server): the SDK's service holder and its reporting settings.
 package adservice;
 
-import com.google.android.gms.internal.ads.s1_2;
+import com.google.android.gms.internal.ads.ReportingConfig;
 
 public final class AdServices {
     public static final AdServices instance = new AdServices();
-    public final s1_2 reportingConfig = new s1_2();
+    public final ReportingConfig reportingConfig = new ReportingConfig();
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.melbeno.forkids.R
-import w4.a_2
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 /**
  * Holds the interstitial ad. It is shown at most once per the given number of minutes, counted from
@@ -12,11 +12,11 @@ import w4.a_2
  */
 class AdViewModel : ViewModel() {
     @JvmField
-    var interstitialAd: a_2? = null
+    var interstitialAd: InterstitialAd? = null
     private var onAdClosed: (() -> Unit)? = null
 
     fun loadInterstitialAd(context: Context) {
-        if (interstitialAd == null) a_2.load(context) { interstitialAd = it }
+        if (interstitialAd == null) InterstitialAd.load(context) { interstitialAd = it }
     }
 
     fun shouldShowAd(context: Context, minutes: Long): Boolean =
@@ -37,7 +37,7 @@ class AdViewModel : ViewModel() {
         }
         interstitialAd = null
         prefs(context).edit().putLong(context.getString(R.string.show_add_key), System.currentTimeMillis()).apply()
-        ad.d(context as Activity)
+        ad.show(context as Activity)
     }
 
     private fun prefs(context: Context) = context.getSharedPreferences(context.getString(R.string.pref_file_key), Context.MODE_PRIVATE)

@@ -51,6 +51,9 @@ import android.util.DisplayMetrics;
 
 import androidx.compose.ui.platform.InspectionModeKt;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -124,7 +127,7 @@ public final class ComposeWidgets {
                         public Object invoke(Object contextArg) {
                             Context context = (Context) contextArg;
                             Intrinsics.checkNotNullParameter(context, "context");
-                            BaseAdView adView = new o4.g_2(context);
+                            BaseAdView adView = new AdView(context);
                             // The ad is 16 dp narrower than the screen: with screenWidthDp 411,
                             // adWidth is 395. A screen under 16 dp wide would give a zero or
                             // negative width.
@@ -143,12 +146,12 @@ public final class ComposeWidgets {
                             } else {
                                 // -1 marks that resources, display metrics or configuration were
                                 // unavailable. The adaptive sizing is then skipped in favour of
-                                // the fixed o4.e_2.q size.
+                                // the fixed AdSize.INVALID size.
                                 screenHeightDp = -1;
                             }
-                            o4.e_2 adSize;
+                            AdSize adSize;
                             if (screenHeightDp == -1) {
-                                adSize = o4.e_2.q;
+                                adSize = AdSize.INVALID;
                             } else {
                                 // Adaptive banner height, capped at 15% of the screen height and at least 50
                                 int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15F));
@@ -180,14 +183,14 @@ public final class ComposeWidgets {
                                 // With screenHeightDp 300, maxHeight is min(90, 45) = 45 and the
                                 // result is still 50.
                                 int clampedHeight = Math.max(Math.min(height, maxHeight), 50);
-                                adSize = new o4.e_2(adWidth, clampedHeight);
+                                adSize = new AdSize(adWidth, clampedHeight);
                             }
-                            adSize.d = true;
+                            adSize.adaptive = true;
                             adView.setAdSize(adSize);
                             // The ad unit id is read from resources each time the factory runs.
                             adView.setAdUnitId(context.getString(com.melbeno.forkids.R.string.ad_id_banner));
-                            o4.d_2.a_2 requestBuilder = new o4.d_2.a_2();
-                            adView.loadAd(new o4.d_2(requestBuilder));
+                            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                            adView.loadAd(new AdRequest(requestBuilder));
                             return adView;
                         }
 

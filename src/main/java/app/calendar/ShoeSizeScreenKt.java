@@ -63,6 +63,8 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import viewmodels.AdViewModel;
 import app.kids.viewmodel.KidsDataViewModel;
 import app.kids.viewmodel.RemoveCurrentKidSuspend;
@@ -363,10 +365,10 @@ public final class ShoeSizeScreenKt {
                         // passes. For example, now = 120000 and lastShown = 30000 gives 90000 >
                         // 60000, so the interstitial is shown.
                         long currentTimeMillis = System.currentTimeMillis();
-                        w4.a_2 interstitial = adModel.interstitialAd;
+                        InterstitialAd interstitial = adModel.interstitialAd;
                         // The interstitial is shown at most once a minute
                         if (interstitial != null && currentTimeMillis - lastShown > 60000 * 1L) {
-                            interstitial.d(activity);
+                            interstitial.show(activity);
                             // Clearing the field stops the same interstitial from being shown
                             // again. Both this branch and the check above need a non-null
                             // interstitialAd before they can run again.

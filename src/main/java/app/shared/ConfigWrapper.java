@@ -29,10 +29,11 @@ import callbacks.TimingCallback;
 import androidx.collection.ArraySet;
 
 import com.google.android.gms.common.internal.e_2;
-import com.google.android.gms.internal.ads.f2_2;
-import com.google.android.gms.internal.ads.h1_2;
-import com.google.android.gms.internal.ads.s1_2;
-import com.google.android.gms.internal.ads.w1_2;
+import com.google.android.gms.internal.ads.AdLogger;
+import com.google.android.gms.internal.ads.CrashReporter;
+import com.google.android.gms.internal.ads.EventReceiver;
+import com.google.android.gms.internal.ads.OverlayWebView;
+import com.google.android.gms.internal.ads.ReportingConfig;
 
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
@@ -55,8 +56,6 @@ import signals.SignalWebView;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-
-import v4.AdLogger;
 
 /**
  * type records which constructor built this object, and data holds that constructor's value. Each
@@ -154,8 +153,8 @@ public class ConfigWrapper
     public void onWebViewError(Throwable throwable) {
         // Order: report to the reporting config first, then mark the signal generator failed with
         // "sgf", then log.
-        s1_2 config = AdServices.instance.reportingConfig;
-        h1_2.d(config.e, config.f).a(throwable, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
+        ReportingConfig config = AdServices.instance.reportingConfig;
+        CrashReporter.forContext(config.context, config.version).report(throwable, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
         SignalGenerator.reportFailure(((SignalGenerator) data), "sgf", "sgf_reason", throwable.getMessage());
         AdLogger.error("Failed to initialize webview for loading SDKCore. ", throwable);
     }
@@ -179,14 +178,14 @@ public class ConfigWrapper
     }
     @Override
     public void onEvent(AdEvent sdkEvent) {
-        ((w1_2) data).c(sdkEvent);
+        ((EventReceiver) data).onEvent(sdkEvent);
     }
     @Override
     public void onAdStateChanged(boolean shouldBeShown) {
         OverlayController controller = ((OverlayController) data);
-        f2_2 webView = controller.webView;
+        OverlayWebView webView = controller.webView;
         if (webView != null) {
-            webView.i0();
+            webView.refresh();
         }
     }
     @Override
@@ -263,9 +262,9 @@ public class ConfigWrapper
         this.type = 12;
         this.data = e_2;
     }
-    public ConfigWrapper(w1_2 w1_2) {
+    public ConfigWrapper(EventReceiver receiver) {
         this.type = 9;
-        this.data = w1_2;
+        this.data = receiver;
     }
     public ConfigWrapper(AdSession session) {
         this.type = 10;

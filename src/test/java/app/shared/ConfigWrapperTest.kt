@@ -7,7 +7,7 @@ import adsinternal.VideoLifecycleCallbacksAdapter
 import androidx.test.core.app.ApplicationProvider
 import appset.IdClient
 import asset.pack.PackStorage
-import com.google.android.gms.ads.c_2
+import com.google.android.gms.ads.VideoController
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.Task
@@ -88,12 +88,12 @@ class ConfigWrapperTest {
 
     @Test
     fun videoControllerHolderReattachesStoredCallbacks() {
-        val callbacks = object : c_2.a_2() {}
+        val callbacks = object : VideoController.VideoLifecycleCallbacks() {}
         val attached = mutableListOf<VideoLifecycleCallbacksAdapter>()
-        val holder = c_2()
-        holder.c = callbacks
-        holder.a(null)
-        holder.a(IVideoController { attached += it })
+        val holder = VideoController()
+        holder.callbacks = callbacks
+        holder.setController(null)
+        holder.setController(IVideoController { attached += it })
         assertEquals(1, attached.size)
         assertSame(callbacks, attached[0].callbacks)
     }

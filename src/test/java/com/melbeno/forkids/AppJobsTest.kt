@@ -18,7 +18,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.ads.BaseAdView
-import com.google.android.gms.internal.ads.h0_2
+import com.google.android.gms.internal.ads.MobileAdsSettingManager
 import com.melbeno.forkids.outterlayer.repositories.room.AppRoomDataBase
 import com.melbeno.forkids.outterlayer.views.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -93,7 +93,7 @@ class AppJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun startShowsHomeScreenAndWritesWhatItShows() {
-        assertTrue(h0_2.b().e)
+        assertTrue(MobileAdsSettingManager.getInstance().initialized)
         text("Shoe Sizes for Kids").assertExists()
         for (t in listOf("Size tables", "Baby", "Toddler", "Little", "Big", "New kid")) text(t).assertExists()
         File("target").mkdirs()
@@ -232,8 +232,8 @@ class AppJobsTest {
         val banner = find(rule.activity.window.decorView)
         assertNotNull(banner)
         val width = rule.activity.resources.configuration.screenWidthDp - 16
-        assertEquals(width, banner!!.adSize.a)
-        assertEquals(maxOf(minOf(Math.round(width / 320f * 50), 90), 50), banner.adSize.b)
+        assertEquals(width, banner!!.adSize.width)
+        assertEquals(maxOf(minOf(Math.round(width / 320f * 50), 90), 50), banner.adSize.height)
         assertEquals("banner_unit", banner.adUnitId)
     }
 }

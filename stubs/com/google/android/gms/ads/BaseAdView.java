@@ -4,24 +4,21 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import o4.d_2;
-import o4.e_2;
-
 /** Takes its size, unit id and request; it measures to its size and draws nothing. */
 public abstract class BaseAdView extends FrameLayout {
-    private e_2 adSize;
+    private AdSize adSize;
     private String adUnitId;
-    private d_2 request;
+    private AdRequest request;
 
     protected BaseAdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public e_2 getAdSize() {
+    public AdSize getAdSize() {
         return adSize;
     }
 
@@ -33,7 +30,7 @@ public abstract class BaseAdView extends FrameLayout {
         return adUnitId;
     }
 
-    public void loadAd(d_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
         requestLayout();
     }
@@ -41,10 +38,10 @@ public abstract class BaseAdView extends FrameLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;
-        if (adSize == null || request == null || adSize.b < 0) {
+        if (adSize == null || request == null || adSize.height < 0) {
             setMeasuredDimension(0, 0);
         } else {
-            setMeasuredDimension(Math.round(adSize.a * density), Math.round(adSize.b * density));
+            setMeasuredDimension(Math.round(adSize.width * density), Math.round(adSize.height * density));
         }
     }
 }

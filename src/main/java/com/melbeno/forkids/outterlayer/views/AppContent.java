@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.ads.h0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 import com.melbeno.forkids.outterlayer.repositories.room.AppRoomDataBase;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -42,17 +42,19 @@ import androidx.navigation.Navigator;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import r5.il;
-import r5.o30;
-import r5.ro;
-import r5.rw;
-import r5.sn;
-import r5.tw;
-import r5.wo;
-import r5.xb0;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.ads.AdLogger;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.AdsFlags;
+import com.google.android.gms.internal.ads.FallbackInitClient;
+import com.google.android.gms.internal.ads.FallbackInitTask;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.FlagRegistry;
+import com.google.android.gms.internal.ads.InitializationListener;
+import com.google.android.gms.internal.ads.MainThread;
+import com.google.android.gms.internal.ads.ProcessState;
 
 import theme.ThemeKt;
 
@@ -60,8 +62,6 @@ import app.calendar.ActivityProvider;
 import app.calendar.EmptyObserver;
 import app.calendar.ViewModelFactoryProvider;
 import app.calendar.ViewModelStoreProvider;
-
-import v4.r0_2;
 
 import viewmodels.AdViewModel;
 import app.kids.viewmodel.KidsDataViewModel;
@@ -92,48 +92,43 @@ public final class AppContent extends Lambda implements Function2 {
             MainActivity mainActivity = activity;
             EmptyObserver observer = EmptyObserver.instance;
             // Mobile Ads SDK initialization
-            h0_2 settingManager = h0_2.b();
+            MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
             // Initialization runs under the settings lock. A call made while initialization is in
-            // progress only adds the observer. A call made after it finished takes the a() branch
-            // instead.
-            synchronized (settingManager.b) {
-                if (settingManager.d) {
-                    h0_2.b().a.add(observer);
-                } else if (settingManager.e) {
-                    settingManager.a();
+            // progress only adds the observer. A call made after it finished only reads the status.
+            synchronized (settingManager.lock) {
+                if (settingManager.initializing) {
+                    MobileAdsSettingManager.getInstance().listeners.add(observer);
+                } else if (settingManager.initialized) {
+                    settingManager.getInitializationStatus();
                 } else {
-                    settingManager.d = true;
-                    h0_2.b().a.add(observer);
+                    settingManager.initializing = true;
+                    MobileAdsSettingManager.getInstance().listeners.add(observer);
                     // A context is required, and null raises IllegalArgumentException.
                     if (mainActivity == null) {
                         throw new IllegalArgumentException("Context cannot be null.");
                     }
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
+                        if (ProcessState.instance == null) {
+                            ProcessState.instance = new ProcessState();
                         }
-                        if (rw.b == null) {
-                            rw.b = new rw();
-                        }
-                        rw.b.a(mainActivity, null);
-                        settingManager.d(mainActivity);
-                        settingManager.c.m3(new sn(settingManager));
-                        settingManager.c.O3(new tw());
-                        settingManager.c.i();
-                        settingManager.c.T0(null, new p5.b_2<>(null));
-                        Objects.requireNonNull(settingManager.f);
-                        Objects.requireNonNull(settingManager.f);
-                        wo.c(mainActivity);
-                        ro<Boolean> initFlag = wo.n3;
-                        // When the n3 flag is off and c() does not end in "0", an xb0 fallback is
-                        // installed and the observer is notified through a task posted on o30.b.
-                        if (!il.d.c.a(initFlag).booleanValue() && !settingManager.c().endsWith("0")) {
-                            r0_2.g("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                            settingManager.g = new xb0(settingManager);
-                            o30.b.post(new u4.k_2(settingManager, observer));
+                        ProcessState.instance.setUp(mainActivity, null);
+                        settingManager.connect(mainActivity);
+                        settingManager.client.setInitializationListener(new InitializationListener(settingManager));
+                        settingManager.client.setAdapterCreator(new AdapterCreator());
+                        settingManager.client.initialize();
+                        settingManager.client.T0(null, new ObjectWrapper<>(null));
+                        AdsFlags.load(mainActivity);
+                        Flag<Boolean> initFlag = AdsFlags.INIT_ENABLED;
+                        // When the init flag is off and the version does not end in "0", a fallback
+                        // client is installed and the observer is notified through a task posted on
+                        // the main thread.
+                        if (!FlagRegistry.INSTANCE.reader.read(initFlag).booleanValue() && !settingManager.getVersionString().endsWith("0")) {
+                            AdLogger.warn("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                            settingManager.fallbackClient = new FallbackInitClient(settingManager);
+                            MainThread.handler.post(new FallbackInitTask(settingManager, observer));
                         }
                     } catch (RemoteException exception) {
-                        r0_2.k("MobileAdsSettingManager initialization failed", exception);
+                        AdLogger.error("MobileAdsSettingManager initialization failed", exception);
                     }
                 }
             }

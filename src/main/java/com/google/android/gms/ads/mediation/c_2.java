@@ -9,7 +9,7 @@ import androidx.annotation.RecentlyNonNull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public class c_2 extends a_2 {
+public class c_2 extends MediationAdConfiguration {
     /**
      * Parameters without their own annotation are still non-null by default under the class
      * annotation. The super call is positional, so the int arguments must keep this order.

@@ -5,10 +5,10 @@ import androidx.annotation.RecentlyNonNull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public interface b_2<MediationAdT, MediationAdCallbackT> {
+public interface MediationAdLoadCallback<MediationAdT, MediationAdCallbackT> {
 
   /**
    * The error must be non-null, from both the annotation and the package-wide non-null default.
    */
-  void i(@RecentlyNonNull adcore.AdErrorInfo adError);
+  void onFailure(@RecentlyNonNull adcore.AdErrorInfo adError);
 }

@@ -9,12 +9,12 @@ import javax.annotation.ParametersAreNonnullByDefault;
 import adsinternal.AdSizeSpec;
 
 @ParametersAreNonnullByDefault
-public class e_2 extends a_2 {
+public class MediationBannerAdConfiguration extends MediationAdConfiguration {
     /**
      * Arguments are passed to the superclass by position; the two int flags must stay in this
      * order to reach the matching superclass slots.
      */
-    public e_2(Context context, String adString, Bundle serverParameters, Bundle mediationATagExtras, boolean isTesting, Location location, int taggedForChildDirectedTreatment, int tfua, String maxAdContentRating, String mediationAdapterName, AdSizeSpec adSize) {
+    public MediationBannerAdConfiguration(Context context, String adString, Bundle serverParameters, Bundle mediationATagExtras, boolean isTesting, Location location, int taggedForChildDirectedTreatment, int tfua, String maxAdContentRating, String mediationAdapterName, AdSizeSpec adSize) {
         super(context, adString, serverParameters, mediationATagExtras, isTesting, location, taggedForChildDirectedTreatment, tfua, maxAdContentRating, mediationAdapterName);
     }
 }

@@ -3,19 +3,19 @@ package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-public final class h1_2 {
+public final class CrashReporter {
     private final String version;
 
-    private h1_2(String version) {
+    private CrashReporter(String version) {
         this.version = version;
     }
 
-    public static h1_2 d(Object context, String version) {
-        return new h1_2(version);
+    public static CrashReporter forContext(Object context, String version) {
+        return new CrashReporter(version);
     }
 
     /** Reports the throwable under the given place; here it is logged. */
-    public void a(Throwable throwable, String where) {
+    public void report(Throwable throwable, String where) {
         Log.w("Ads", where + " (" + version + ")", throwable);
     }
 }

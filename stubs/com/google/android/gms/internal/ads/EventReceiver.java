@@ -6,10 +6,10 @@ import java.util.List;
 
 import adcore.AdEvent;
 
-public class w1_2 {
+public class EventReceiver {
     public final List<AdEvent> events = new ArrayList<>();
 
-    public void c(AdEvent event) {
+    public void onEvent(AdEvent event) {
         events.add(event);
     }
 }

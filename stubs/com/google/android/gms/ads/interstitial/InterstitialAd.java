@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (not rebuilt here; it reaches no server): the interstitial ad.
-package w4;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -11,12 +11,12 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
 
 /** An interstitial: loaded on the main looper, shown as a full-screen dialog; closing it runs the dismissed callback. */
-public class a_2 {
+public class InterstitialAd {
     private Runnable onDismissed;
 
     /** Loads one ad and hands it to onLoaded on the main looper. */
-    public static void load(Context context, Function1<? super a_2, ?> onLoaded) {
-        new Handler(Looper.getMainLooper()).post(() -> onLoaded.invoke(new a_2()));
+    public static void load(Context context, Function1<? super InterstitialAd, ?> onLoaded) {
+        new Handler(Looper.getMainLooper()).post(() -> onLoaded.invoke(new InterstitialAd()));
     }
 
     public void setOnDismissed(Runnable onDismissed) {
@@ -24,7 +24,7 @@ public class a_2 {
     }
 
     /** Shows the ad over the activity. */
-    public void d(Activity activity) {
+    public void show(Activity activity) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView text = new TextView(activity);
         text.setText("Ad");

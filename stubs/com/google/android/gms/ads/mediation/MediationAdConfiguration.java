@@ -5,7 +5,7 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
-public class a_2 {
+public class MediationAdConfiguration {
     public final Context context;
     public final String adString;
     public final Bundle serverParameters;
@@ -17,7 +17,7 @@ public class a_2 {
     public final String maxAdContentRating;
     public final String adapterName;
 
-    public a_2(Context context, String adString, Bundle serverParameters, Bundle mediationExtras, boolean isTesting, Location location,
+    public MediationAdConfiguration(Context context, String adString, Bundle serverParameters, Bundle mediationExtras, boolean isTesting, Location location,
                int firstFlag, int secondFlag, String maxAdContentRating, String adapterName) {
         this.context = context;
         this.adString = adString;

@@ -7,28 +7,28 @@ import javax.annotation.concurrent.GuardedBy;
 import adsinternal.IVideoController;
 import adsinternal.VideoLifecycleCallbacksAdapter;
 
-import v4.AdLogger;
+import com.google.android.gms.internal.ads.AdLogger;
 
-public final class c_2 {
+public final class VideoController {
     @GuardedBy("lock")
-    public IVideoController b;
+    public IVideoController controller;
     @GuardedBy("lock")
-    public a_2 c;
-    public final Object a = new Object();
+    public VideoLifecycleCallbacks callbacks;
+    public final Object lock = new Object();
 
     /**
      * Replaces the controller and, if callbacks were set earlier, reattaches them to the new one.
      * A null controller keeps the callbacks stored but attaches nothing.
      */
-    public final void a(IVideoController controller) {
-        synchronized (this.a) {
-            this.b = controller;
-            a_2 callbacks = this.c;
+    public final void setController(IVideoController controller) {
+        synchronized (this.lock) {
+            this.controller = controller;
+            VideoLifecycleCallbacks callbacks = this.callbacks;
             if (callbacks != null) {
                 // Same lock as the outer block; Java monitors are reentrant, so this does not
                 // deadlock.
-                synchronized (a) {
-                    this.c = callbacks;
+                synchronized (lock) {
+                    this.callbacks = callbacks;
                     if (controller != null) {
                         try {
                             controller.setVideoLifecycleCallbacks(new VideoLifecycleCallbacksAdapter(callbacks));
@@ -46,7 +46,7 @@ public final class c_2 {
     /**
      * Every callback is a no-op by default, so subclasses override only the events they need.
      */
-    public abstract static class a_2 {
+    public abstract static class VideoLifecycleCallbacks {
         public void a() {
         }
 

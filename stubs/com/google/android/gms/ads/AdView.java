@@ -1,12 +1,10 @@
 // Stand-in for the mobile ads SDK (not rebuilt here; it reaches no server): the banner view.
-package o4;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.BaseAdView;
-
-public final class g_2 extends BaseAdView {
-    public g_2(Context context) {
+public final class AdView extends BaseAdView {
+    public AdView(Context context) {
         super(context);
     }
 }

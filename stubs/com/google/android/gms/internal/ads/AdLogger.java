@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (not rebuilt here; it reaches no server): the SDK's log.
-package v4;
+package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
@@ -10,6 +10,10 @@ public final class AdLogger {
 
     public static void logError(String message, Throwable error) {
         error(message, error);
+    }
+
+    public static void warn(String message) {
+        Log.w("Ads", message);
     }
 
     public static void debug(String message) {

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (not rebuilt here; it reaches no server): the mediation adapter creator.
-package r5;
+package com.google.android.gms.internal.ads;
 
-public final class tw {
+public final class AdapterCreator {
 }
