@@ -9,10 +9,8 @@ import androidx.compose.ui.unit.dp
 
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
-fun s(modifier: Modifier, all: Float): Modifier = padding(modifier, all)
-
-fun t(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
 /** Bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
-fun u(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-    t(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    padding(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)

@@ -29,12 +29,12 @@ public final class ClickableItemList extends Lambda implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         boolean changed;
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int flags = ((Number) obj4).intValue();
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits under 14 come from the scope check and bits under 112 from the index check. 146 is
         // 2 | 16 | 128; with that pattern and composer.getSkipping() true, only composer.skipToGroupEnd() runs.
@@ -45,15 +45,14 @@ public final class ClickableItemList extends Lambda implements Function4 {
             flags |= composer.changed(index) ? 32 : 16;
         }
         if ((flags & 731) != 146 || !composer.getSkipping()) {
-            Object obj5 = this.items[index];
             // itemFlags keeps only the bits of 14, so the 112 test below always passes.
             int itemFlags = flags & 14;
-            String itemText = (String) obj5;
+            String itemText = (String) this.items[index];
             if ((itemFlags & 112) == 0) {
                 itemFlags |= !composer.changed(itemText) ? 16 : 32;
             }
             if ((itemFlags & 721) != 144 || !composer.getSkipping()) {
-                Modifier modifier = Paddings.u(Modifier.Companion, 4, 0.0f, 2);
+                Modifier modifier = Paddings.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 2);
                 composer.startReplaceableGroup(-3686552);
                 changed = composer.changed(this.onSelect) | composer.changed(itemText);
                 Object onClick = composer.rememberedValue();

@@ -102,7 +102,7 @@ public final class ComposeWidgets {
                 // Placeholder shown in the layout preview instead of a real ad
                 restartComposer.startReplaceableGroup(-1987151500);
                 Modifier fillModifier = SizeKt.fillMaxWidth(bannerModifier, 1.0F);
-                TextComposable.text("Advert Here", Paddings.s(ComposeSupport.background(fillModifier, ColorKt.Color(0xFF000000), RectangleShapeKt.getRectangleShape()), 8), ColorKt.Color(0xFFFFFFFF), 0L,
+                TextComposable.text("Advert Here", Paddings.padding(ComposeSupport.background(fillModifier, ColorKt.Color(0xFF000000), RectangleShapeKt.getRectangleShape()), 8), ColorKt.Color(0xFFFFFFFF), 0L,
                         null, null, null, 0L, null, 3, 0L, 0, false, 0, null, null, restartComposer,
                         1073741830, 64, 65016);
             } else {
@@ -738,7 +738,7 @@ public final class ComposeWidgets {
                                 ComposeSupport.clickable(emptyModifier, false, null, null, (Function0) onCancelClick, 7), 1.0F, true);
                         float smallPadding = 8;
                         float largePadding = 16;
-                        Modifier cancelModifier = Paddings.t(cancelWeighted, smallPadding, largePadding);
+                        Modifier cancelModifier = Paddings.padding(cancelWeighted, smallPadding, largePadding);
                         // The labels use the platform strings android.R.string.cancel and
                         // android.R.string.ok, so they follow the device language.
                         TextComposable.text(StringResources_androidKt.stringResource(android.R.string.cancel, buttonsComposer, 0), cancelModifier, 0L, 0L, null, null,
@@ -752,7 +752,7 @@ public final class ComposeWidgets {
                             buttonsComposer.updateRememberedValue(onConfirmClick);
                         }
                         buttonsComposer.endReplaceableGroup();
-                        Modifier confirmModifier = Paddings.t(rowScope.weight(
+                        Modifier confirmModifier = Paddings.padding(rowScope.weight(
                                         ComposeSupport.clickable(emptyModifier, false, null, null, (Function0) onConfirmClick, 7), 1.0F, true),
                                 smallPadding, largePadding);
                         String okText = StringResources_androidKt.stringResource(android.R.string.ok, buttonsComposer, 0);

@@ -36,39 +36,39 @@ public final class ItemLabel extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         TextStyle textStyle;
-        FontWeight fontFamily;
-        long letterSpacing;
-        TextDecoration color;
-        Integer lineHeight;
-        int i2;
+        FontWeight fontWeight;
+        long textColor;
+        TextDecoration textDecoration;
+        Integer fontStyle;
+        int copyDefaults;
         Composer composer = (Composer) p1;
         if (((((Number) p2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // The selected label gets its own style
             if (this.index == ArraysKt.indexOf(this.labels, this.text)) {
                 // Both branches start from
                 // composer.consume(TypographyKt.getLocalTypography()).getBody1(). The matching
-                // label fixes letter spacing at 0 and sets line height and color. Others take
-                // letter spacing from
+                // label is bold, italic and underlined in the style's own colour. Others are of
+                // normal weight in the primary colour,
                 // ComposeSupport.primary(composer.consume(ColorsKt.getLocalColors())).
                 composer.startReplaceableGroup(375252917);
                 textStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();
-                fontFamily = FontWeight.Companion.getBold();
-                lineHeight = 1;
-                color = TextDecoration.Companion.getUnderline();
-                letterSpacing = 0L;
-                i2 = 258035;
+                fontWeight = FontWeight.Companion.getBold();
+                fontStyle = 1;
+                textDecoration = TextDecoration.Companion.getUnderline();
+                textColor = 0L;
+                copyDefaults = 258035;
             } else {
                 composer.startReplaceableGroup(375253211);
-                fontFamily = FontWeight.Companion.getNormal();
-                letterSpacing = ComposeSupport.primary(composer.consume(ColorsKt.getLocalColors()));
+                fontWeight = FontWeight.Companion.getNormal();
+                textColor = ComposeSupport.primary(composer.consume(ColorsKt.getLocalColors()));
                 textStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();
-                lineHeight = null;
-                color = null;
-                i2 = 262138;
+                fontStyle = null;
+                textDecoration = null;
+                copyDefaults = 262138;
             }
-            TextStyle textStyle2 = ComposeSupport.copy(textStyle, letterSpacing, 0L, fontFamily, lineHeight, null, null, null, 0L, null, null, null, 0L, color, null, null, null, 0L, null, i2);
+            TextStyle textStyle2 = ComposeSupport.copy(textStyle, textColor, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, textDecoration, null, null, null, 0L, null, copyDefaults);
             composer.endReplaceableGroup();
-            Modifier modifier = Paddings.s(Modifier.Companion, 4);
+            Modifier modifier = Paddings.padding(Modifier.Companion, 4);
             // Worked example: with flags 16, (16 >> 3) & 14 gives 2, and | 48 gives 50.
             TextComposable.text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer, ((this.flags >> 3) & 14) | 48, 64, 32764);
         } else {

@@ -22,52 +22,50 @@ public final class ItemRow extends Lambda implements Function4 {
     public final Function1 onClick;
     public final String[] labels;
     public final Object[] items;
-    public final int flags;
+    public final int selectedIndex;
 
-    public ItemRow(Object[] items, String[] labels, Function1 onClick, int flags) {
+    public ItemRow(Object[] items, String[] labels, Function1 onClick, int selectedIndex) {
         super(4);
         this.items = items;
         this.labels = labels;
         this.onClick = onClick;
-        this.flags = flags;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object index, Object composer, Object o4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int itemIndex = ((Number) index).intValue();
-        Composer composer2 = (Composer) composer;
-        int changedFlags = ((Number) o4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int itemIndex = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changedFlags & 14) == 0) {
-            changedFlags |= composer2.changed(itemScope) ? 4 : 2;
+            changedFlags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changedFlags & 112) == 0) {
-            changedFlags |= composer2.changed(itemIndex) ? 32 : 16;
+            changedFlags |= composer.changed(itemIndex) ? 32 : 16;
         }
         // As in ClickableItemList, 146 is 2 | 16 | 128; with that pattern and composer.getSkipping() true,
         // only composer.skipToGroupEnd() runs.
-        if ((changedFlags & 731) != 146 || !composer2.getSkipping()) {
-            Object obj5 = this.items[itemIndex];
-            int i2 = changedFlags & 14;
-            String rowLabel = (String) obj5;
-            if ((i2 & 112) == 0) {
-                i2 |= !composer2.changed(rowLabel) ? 16 : 32;
+        if ((changedFlags & 731) != 146 || !composer.getSkipping()) {
+            int itemFlags = changedFlags & 14;
+            String rowLabel = (String) this.items[itemIndex];
+            if ((itemFlags & 112) == 0) {
+                itemFlags |= !composer.changed(rowLabel) ? 16 : 32;
             }
-            if ((i2 & 721) != 144 || !composer2.getSkipping()) {
-                Modifier modifier = Paddings.u(Modifier.Companion, 4, 0.0f, 2);
+            if ((itemFlags & 721) != 144 || !composer.getSkipping()) {
+                Modifier modifier = Paddings.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 2);
                 // The card's modifier carries an IndexSelectAction built from this row's label,
                 // labels and onClick.
                 Modifier indication = ComposeSupport.clickable(modifier, false, null, null, new IndexSelectAction(this.labels, rowLabel, this.onClick), 7);
-                float f4 = 4;
-                // ItemLabel takes this.flags as its index argument and i2 as its flags, so
-                // this.flags decides which label gets the matching style.
-                Material.card(indication, ComposeSupport.roundedCornerShape(f4), 0L, 0L, null, 6, (Function2) ComposableLambdaKt.composableLambda(composer2, -819892860, true, new ItemLabel(this.flags, this.labels, rowLabel, i2)), composer2, 1769472, 28);
+                // ItemLabel takes the selected index and the item's flags, so the selected label
+                // gets the matching style.
+                Material.card(indication, ComposeSupport.roundedCornerShape(4), 0L, 0L, null, 6, (Function2) ComposableLambdaKt.composableLambda(composer, -819892860, true, new ItemLabel(this.selectedIndex, this.labels, rowLabel, itemFlags)), composer, 1769472, 28);
             } else {
-                composer2.skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -290,7 +290,7 @@ public final class ShoeSizeScreenKt {
         TextComposable.text(name, null, 0L, TextUnitKt.getSp(50), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64,
                 65526);
         float smallPadding = 8;
-        Modifier iconModifier = Paddings.u(modifier, smallPadding, 0.0F, 2);
+        Modifier iconModifier = Paddings.paddingWithDefaults(modifier, smallPadding, 0.0F, 2);
         final class DeleteKid extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -385,10 +385,10 @@ public final class ShoeSizeScreenKt {
                 super(1);
             }
         }
-        ComposeWidgets.showOptionsRow(Paddings.u(SizeKt.fillMaxWidth(modifier, 1.0F), smallPadding, 0.0F, 2), items,
+        ComposeWidgets.showOptionsRow(Paddings.paddingWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), smallPadding, 0.0F, 2), items,
                 ArraysKt.indexOf(items, (String) tableState.getValue()), new SelectTable(), composer, 70);
         float largePadding = 16;
-        Modifier labelPadding = Paddings.u(modifier, 0.0F, largePadding, 1);
+        Modifier labelPadding = Paddings.paddingWithDefaults(modifier, 0.0F, largePadding, 1);
         Intrinsics.checkNotNullParameter(labelPadding, "<this>");
         // The weight must be greater than zero. The constant 2.0 always passes, and the throw is
         // reached only if that constant is set to zero or less.
@@ -430,7 +430,7 @@ public final class ShoeSizeScreenKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        Modifier measurePadding = Paddings.u(modifier, 0.0F, largePadding, 1);
+        Modifier measurePadding = Paddings.paddingWithDefaults(modifier, 0.0F, largePadding, 1);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -457,7 +457,7 @@ public final class ShoeSizeScreenKt {
         ((ComposableLambda) (Object) measureContent).invoke(measureUpdater, composer, measureFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
-        Modifier imageModifier = Paddings.u(rowScope.weight(modifier, 1.0F, true), largePadding, 0.0F, 2);
+        Modifier imageModifier = Paddings.paddingWithDefaults(rowScope.weight(modifier, 1.0F, true), largePadding, 0.0F, 2);
         ImageKt.Image(PainterResources_androidKt.painterResource(com.melbeno.forkids.R.drawable.ic_feet, composer, 0), "", imageModifier, null, ContentScale.Companion.getFillHeight(), 0.0F, null,
                 composer, 56, 104);
         Modifier inputRowModifier = rowScope.weight(modifier, 1.0F, true);
@@ -487,7 +487,7 @@ public final class ShoeSizeScreenKt {
         ((ComposableLambda) (Object) inputRowContent).invoke(inputRowUpdater, composer, inputRowFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
-        Modifier inputColumnModifier = Paddings.u(modifier, smallPadding, 0.0F, 2);
+        Modifier inputColumnModifier = Paddings.paddingWithDefaults(modifier, smallPadding, 0.0F, 2);
         composer.startReplaceableGroup(-1113031299);
         MeasurePolicy inputColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -514,7 +514,7 @@ public final class ShoeSizeScreenKt {
         ((ComposableLambda) (Object) inputColumnContent).invoke(inputColumnUpdater, composer, inputColumnFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
-        Modifier valueRowModifier = Paddings.u(modifier, 0.0F, smallPadding, 1);
+        Modifier valueRowModifier = Paddings.paddingWithDefaults(modifier, 0.0F, smallPadding, 1);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -792,7 +792,7 @@ public final class ShoeSizeScreenKt {
                         Modifier cancelModifier = rowScope.weight(ComposeSupport.clickable(modifier, false, null, null, (Function0) cancelSlot, 7), 1.0F, true);
                         float horizontalPadding = 8;
                         float verticalPadding = 16;
-                        Modifier cancelPadding = Paddings.t(cancelModifier, horizontalPadding, verticalPadding);
+                        Modifier cancelPadding = Paddings.padding(cancelModifier, horizontalPadding, verticalPadding);
                         TextComposable.text(StringResources_androidKt.stringResource(android.R.string.cancel, buttonsComposer, 0), cancelPadding, 0L, 0L, null, null, null, 0L, null,
                                 3, 0L, 0, false, 0, null, null, buttonsComposer, 1073741824, 64, 65020);
                         buttonsComposer.startReplaceableGroup(-3686552);
@@ -806,7 +806,7 @@ public final class ShoeSizeScreenKt {
                             buttonsComposer.updateRememberedValue(okSlot);
                         }
                         buttonsComposer.endReplaceableGroup();
-                        Modifier okModifier = Paddings.t(rowScope.weight(ComposeSupport.clickable(modifier, false, null, null, (Function0) okSlot, 7), 1.0F, true), horizontalPadding, verticalPadding);
+                        Modifier okModifier = Paddings.padding(rowScope.weight(ComposeSupport.clickable(modifier, false, null, null, (Function0) okSlot, 7), 1.0F, true), horizontalPadding, verticalPadding);
                         TextComposable.text(StringResources_androidKt.stringResource(android.R.string.ok, buttonsComposer, 0), okModifier, 0L, 0L, null, null, null, 0L, null,
                                 3, 0L, 0, false, 0, null, null, buttonsComposer, 1073741824, 64, 65020);
                         ComposeSupport.endLayout(buttonsComposer);
