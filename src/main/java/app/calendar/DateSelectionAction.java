@@ -28,7 +28,7 @@ public final class DateSelectionAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.onResult.invoke(this.name.getValue(), ((String) this.day.getValue()) + '-' + ((String) this.month.getValue()) + '-' + ((String) this.year.getValue()));
+        this.onResult.invoke(this.name.getValue(), this.day.getValue() + '-' + this.month.getValue() + '-' + this.year.getValue());
         return Unit.INSTANCE;
     }
 }

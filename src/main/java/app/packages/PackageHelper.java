@@ -25,15 +25,15 @@ public class PackageHelper {
      * calls from other uids are checked by package name, and are false below O or when the uid has
      * no name.
      */
-    public boolean isInstantApp2() {
+    public boolean isInstantApp() {
         if (Binder.getCallingUid() == Process.myUid()) {
             Context context = this.context;
             boolean isInstantApp;
             // The result is cached for the application context it was computed for.
-            synchronized (InstantAppCache2.class) {
+            synchronized (InstantAppCache.class) {
                 Context applicationContext = context.getApplicationContext();
-                Context cachedContext = InstantAppCache2.context;
-                Boolean cachedResult = InstantAppCache2.isInstantApp;
+                Context cachedContext = InstantAppCache.context;
+                Boolean cachedResult = InstantAppCache.isInstantApp;
                 // Contexts are compared by identity, so a different application context always
                 // forces a fresh check.
                 if (cachedContext != null && cachedResult != null && cachedContext == applicationContext) {
@@ -41,22 +41,22 @@ public class PackageHelper {
                 } else {
                     // Cleared before recomputing, and the context is stored only after a result is
                     // set. A failure part-way leaves no old result paired with the new context.
-                    InstantAppCache2.isInstantApp = null;
+                    InstantAppCache.isInstantApp = null;
                     if (PlatformVersion.isAtLeastO()) {
-                        InstantAppCache2.isInstantApp = applicationContext.getPackageManager().isInstantApp();
+                        InstantAppCache.isInstantApp = applicationContext.getPackageManager().isInstantApp();
                     } else {
                         try {
                             // Below O the answer is whether this class loads through this
                             // context's own class loader.
                             context.getClassLoader()
                                     .loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
-                            InstantAppCache2.isInstantApp = Boolean.TRUE;
+                            InstantAppCache.isInstantApp = Boolean.TRUE;
                         } catch (ClassNotFoundException e) {
-                            InstantAppCache2.isInstantApp = Boolean.FALSE;
+                            InstantAppCache.isInstantApp = Boolean.FALSE;
                         }
                     }
-                    InstantAppCache2.context = applicationContext;
-                    isInstantApp = InstantAppCache2.isInstantApp;
+                    InstantAppCache.context = applicationContext;
+                    isInstantApp = InstantAppCache.isInstantApp;
                 }
             }
             return isInstantApp;
@@ -75,18 +75,18 @@ public class PackageHelper {
     }
 
     @RecentlyNonNull
-    public ApplicationInfo getApplicationInfo2(@RecentlyNonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
+    public ApplicationInfo getApplicationInfo(@RecentlyNonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
     @RecentlyNonNull
-    public CharSequence getApplicationLabel2(@RecentlyNonNull String packageName) throws PackageManager.NameNotFoundException {
+    public CharSequence getApplicationLabel(@RecentlyNonNull String packageName) throws PackageManager.NameNotFoundException {
         // The application info is fetched with flags 0, since only the label is needed.
         return context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(packageName, 0));
     }
 
     @RecentlyNonNull
-    public PackageInfo getPackageInfo2(@RecentlyNonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
+    public PackageInfo getPackageInfo(@RecentlyNonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getPackageInfo(packageName, flags);
     }
 }

@@ -41,7 +41,6 @@ import grid.FloatRow;
 
 import java.io.File;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -108,10 +107,9 @@ public class ConfigWrapper
         session.metrics.recordLatency(kind, totalLatency);
     }
     @Override
-    public void reportEvent(int kind, long latency, String data) {
+    public void reportEvent(int kind, long startTime, String data) {
         AdSession session = ((AdSession) this.data);
-        // The latency argument is used as a start timestamp, not as a duration.
-        long totalLatency = System.currentTimeMillis() - latency;
+        long totalLatency = System.currentTimeMillis() - startTime;
 
         session.metrics.recordEvent(kind, totalLatency, null, null, null, data);
     }
@@ -130,7 +128,7 @@ public class ConfigWrapper
 
                 int version = storage.versionProvider.getVersion();
                 // Delete folders that are not kept and not at the current version.
-                for (File file : (ArrayList<File>) storage.listPackDirs()) {
+                for (File file : storage.listPackDirs()) {
                     if (
                             !list.contains(file.getName())
                                     && PackStorage.readVersion(file, true) != version
@@ -160,16 +158,15 @@ public class ConfigWrapper
     }
     public boolean getBooleanFlag(String key) {
         try {
-            SharedPreferences sharedPreferences = ((SharedPreferences) data);
-            boolean defaultValue = false;
+            SharedPreferences sharedPreferences = (SharedPreferences) data;
             // data is null when the constructor found no remote context or failed, so every flag
             // reads false.
             if (sharedPreferences == null) {
                 return false;
             }
-            return ((SharedPreferences) this.data).getBoolean(key, defaultValue);
+            return sharedPreferences.getBoolean(key, false);
         } catch (Throwable th) {
-            Log.w((String) "GmscoreFlag", (String) "Error while reading from SharedPreferences ", (Throwable) th);
+            Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
             return false;
         }
     }
@@ -245,7 +242,7 @@ public class ConfigWrapper
             Context remoteContext = GooglePlayServicesUtilLight.getRemoteContext(context);
             this.data = remoteContext == null ? null : remoteContext.getSharedPreferences("google_ads_flags", 0);
         } catch (Throwable th) {
-            Log.w((String) "GmscoreFlag", (String) "Error while getting SharedPreferences ", (Throwable) th);
+            Log.w("GmscoreFlag", "Error while getting SharedPreferences ", th);
             this.data = null;
         }
     }

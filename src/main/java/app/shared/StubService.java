@@ -5,11 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public final class StubService extends Service {
-    public static final int startMode;
-
-    static {
-        startMode = 0;
-    }
+    public static final int startMode = 0;
 
     @Override
     public IBinder onBind(Intent intent) {throw new UnsupportedOperationException();}

@@ -26,21 +26,21 @@ class LibraryPartsTest {
     @Test
     fun instantAppAnswerForThisProcessComesFromTheCache() {
         val helper = PackageHelper(context)
-        assertFalse(helper.isInstantApp2())
-        assertEquals(context.applicationContext, InstantAppCache2.context)
-        InstantAppCache2.isInstantApp = true
-        assertTrue(helper.isInstantApp2())
-        InstantAppCache2.context = null
-        assertFalse(helper.isInstantApp2())
+        assertFalse(helper.isInstantApp())
+        assertEquals(context.applicationContext, InstantAppCache.context)
+        InstantAppCache.isInstantApp = true
+        assertTrue(helper.isInstantApp())
+        InstantAppCache.context = null
+        assertFalse(helper.isInstantApp())
     }
 
     @Test
     fun packageLookupsAndUnknownPackage() {
         val helper = PackageHelper(context)
-        assertEquals("Shoe Sizes for Kids", helper.getApplicationLabel2(context.packageName).toString())
-        assertEquals(context.packageName, helper.getPackageInfo2(context.packageName, 0).packageName)
-        assertEquals(context.packageName, helper.getApplicationInfo2(context.packageName, 0).packageName)
-        assertThrows(PackageManager.NameNotFoundException::class.java) { helper.getPackageInfo2("no.such.app", 0) }
+        assertEquals("Shoe Sizes for Kids", helper.getApplicationLabel(context.packageName).toString())
+        assertEquals(context.packageName, helper.getPackageInfo(context.packageName, 0).packageName)
+        assertEquals(context.packageName, helper.getApplicationInfo(context.packageName, 0).packageName)
+        assertThrows(PackageManager.NameNotFoundException::class.java) { helper.getPackageInfo("no.such.app", 0) }
     }
 
     @Test

@@ -6,10 +6,10 @@ import android.content.Context;
  * The instant-app answer of PackageHelper, cached with the application context it was computed for.
  * Guarded by the class lock.
  */
-final class InstantAppCache2 {
+final class InstantAppCache {
     static Context context;
     static Boolean isInstantApp;
 
-    private InstantAppCache2() {
+    private InstantAppCache() {
     }
 }
