@@ -66,11 +66,11 @@ public final class AssetPackLocationImpl extends BaseAssetPackLocation {
   public final String toString() {
     String thisPath = this.path;
     String thisAssetsPath = this.assetsPath;
-    int length = String.valueOf(thisPath).length();
-    int length2 = String.valueOf(thisAssetsPath).length();
+    int pathLength = String.valueOf(thisPath).length();
+    int assetsPathLength = String.valueOf(thisAssetsPath).length();
     // The capacity is only a size hint. String.valueOf turns a null path into "null", which counts
     // as 4 characters.
-    StringBuilder sb = new StringBuilder(length + 68 + length2);
+    StringBuilder sb = new StringBuilder(pathLength + 68 + assetsPathLength);
     sb.append("AssetPackLocation{packStorageMethod=");
     sb.append(0);
     sb.append(", path=");

@@ -66,11 +66,11 @@ public final class ItemLabel extends Lambda implements Function2 {
                 textDecoration = null;
                 copyDefaults = 262138;
             }
-            TextStyle textStyle2 = ComposeSupport.copy(textStyle, textColor, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, textDecoration, null, null, null, 0L, null, copyDefaults);
+            TextStyle labelStyle = ComposeSupport.copy(textStyle, textColor, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, textDecoration, null, null, null, 0L, null, copyDefaults);
             composer.endReplaceableGroup();
             Modifier modifier = Paddings.padding(Modifier.Companion, 4);
             // Worked example: with flags 16, (16 >> 3) & 14 gives 2, and | 48 gives 50.
-            TextComposable.text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer, ((this.flags >> 3) & 14) | 48, 64, 32764);
+            TextComposable.text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, ((this.flags >> 3) & 14) | 48, 64, 32764);
         } else {
             composer.skipToGroupEnd();
         }

@@ -185,7 +185,7 @@ public final class AppContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             MutableState visibleState = (MutableState) flag;
-            KidsDataViewModelFactory gkRepo = new KidsDataViewModelFactory(db);
+            KidsDataViewModelFactory viewModelFactory = new KidsDataViewModelFactory(db);
             composer.startReplaceableGroup(1729797275);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
             ViewModelStoreOwner viewModelStore = localOwner.getCurrent(composer, 0);
@@ -208,7 +208,7 @@ public final class AppContent extends Lambda implements Function2 {
                     KidsDataViewModel.class,
                     viewModelStore,
                     null,
-                    gkRepo,
+                    viewModelFactory,
                     extras,
                     composer,
                     0, 0
@@ -216,10 +216,10 @@ public final class AppContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             KidsDataViewModel kidsDataViewModel = (KidsDataViewModel) createdViewModel;
             LiveData<Boolean> savedVal = kidsDataViewModel.saved;
-            Boolean savedinit_var = Boolean.FALSE;
+            Boolean initialValue = Boolean.FALSE;
             // saved and refresh are observed as state and read false until their LiveData emits.
-            State savedState = LiveDataAdapterKt.observeAsState(savedVal, savedinit_var, composer, 0);
-            State refreshState = LiveDataAdapterKt.observeAsState(kidsDataViewModel.refresh, savedinit_var, composer, 0);
+            State savedState = LiveDataAdapterKt.observeAsState(savedVal, initialValue, composer, 0);
+            State refreshState = LiveDataAdapterKt.observeAsState(kidsDataViewModel.refresh, initialValue, composer, 0);
             String emptyKidName = StringResources_androidKt.stringResource(R.string.empty_kid_name, composer, 0);
             ThemeKt.AppTheme(
                     false,
@@ -251,7 +251,7 @@ public final class AppContent extends Lambda implements Function2 {
     /**
      * Forces the lazy holder, so the first call creates the ad view model.
      */
-    public static final AdViewModel unwrapKidsState(Lazy lazy) {
+    public static final AdViewModel unwrapAdViewModel(Lazy lazy) {
         return (AdViewModel) lazy.getValue();
     }
 

@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function3;
  * ad view model and the kids view model.
  */
 public final class HomeRouteContent extends Lambda implements Function3 {
-    public HomeRouteContent(NavHostController kid, ScaffoldState navigator, KidsDataViewModel kidsDataViewModel, Lazy<AdViewModel> kidsState) {
+    public HomeRouteContent(NavHostController navController, ScaffoldState scaffoldState, KidsDataViewModel kidsDataViewModel, Lazy<AdViewModel> adViewModelLazy) {
         super(3);
-        this.kid = kid;
-        this.navigator = navigator;
+        this.navController = navController;
+        this.scaffoldState = scaffoldState;
         this.viewModel = kidsDataViewModel;
-        this.kidsState = kidsState;
+        this.adViewModelLazy = adViewModelLazy;
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class HomeRouteContent extends Lambda implements Function3 {
         // Unwrapping the lazy holder here creates the ad view model the first time this route is
         // composed.
         KidsPdfScreenKt.showKidsScreen(
-                this.kid, navigator, AppContent.unwrapKidsState(this.kidsState),
+                this.navController, scaffoldState, AppContent.unwrapAdViewModel(this.adViewModelLazy),
                 viewModel, composer, 4616);
         return Unit.INSTANCE;
     }
 
-    public final NavHostController kid;
-    public final ScaffoldState navigator;
+    public final NavHostController navController;
+    public final ScaffoldState scaffoldState;
     public final KidsDataViewModel viewModel;
-    public final Lazy<AdViewModel> kidsState;
+    public final Lazy<AdViewModel> adViewModelLazy;
 }

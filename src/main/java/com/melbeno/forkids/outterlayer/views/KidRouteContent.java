@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function3;
  * kids view model.
  */
 public final class KidRouteContent extends Lambda implements Function3 {
-    public KidRouteContent(NavHostController kid, KidsDataViewModel kidsDataViewModel, Lazy<AdViewModel> kidsState) {
+    public KidRouteContent(NavHostController navController, KidsDataViewModel kidsDataViewModel, Lazy<AdViewModel> adViewModelLazy) {
         super(3);
-        this.kid = kid;
+        this.navController = navController;
         this.viewModel = kidsDataViewModel;
-        this.kidsState = kidsState;
+        this.adViewModelLazy = adViewModelLazy;
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class KidRouteContent extends Lambda implements Function3 {
         // The ad view model is unwrapped from the same lazy holder as on "home", so both routes
         // share one instance.
         ShoeSizeScreenKt.ShoeSizeScreen(
-                this.kid, AppContent.unwrapKidsState(this.kidsState),
+                this.navController, AppContent.unwrapAdViewModel(this.adViewModelLazy),
                 viewModel, composer, 584);
         return Unit.INSTANCE;
     }
 
-    public final NavHostController kid;
+    public final NavHostController navController;
     public final KidsDataViewModel viewModel;
-    public final Lazy<AdViewModel> kidsState;
+    public final Lazy<AdViewModel> adViewModelLazy;
 }

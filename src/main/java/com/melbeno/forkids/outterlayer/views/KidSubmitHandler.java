@@ -40,14 +40,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class KidSubmitHandler extends Lambda implements Function2 {
     public KidSubmitHandler(final KidsDataViewModel kidsDataViewModel,
-                            final Context context, NavHostController kid,
-                            Lazy<AdViewModel> maybeKidsState,
+                            final Context context, NavHostController navController,
+                            Lazy<AdViewModel> adViewModelLazy,
                             MutableState<Boolean> visibleState) {
         super(2);
         this.viewModel = kidsDataViewModel;
         this.context = context;
-        this.kid = kid;
-        this.kidsState = maybeKidsState;
+        this.navController = navController;
+        this.adViewModelLazy = adViewModelLazy;
         this.visibleState = visibleState;
     }
 
@@ -139,14 +139,14 @@ public final class KidSubmitHandler extends Lambda implements Function2 {
         if (hasName) {
             this.viewModel.triggerRefresh();
             // Show the ad first when one is loaded, then navigate to the kid screen
-            if (AppContent.unwrapKidsState(this.kidsState).interstitialAd != null) {
-                AppContent.unwrapKidsState(this.kidsState).setOnAdClosed(
+            if (AppContent.unwrapAdViewModel(this.adViewModelLazy).interstitialAd != null) {
+                AppContent.unwrapAdViewModel(this.adViewModelLazy).setOnAdClosed(
                         context,
-                        new NavigateToKidAction(kid)
+                        new NavigateToKidAction(navController)
                 );
-                AppContent.unwrapKidsState(kidsState).showInterstitialAd(context);
+                AppContent.unwrapAdViewModel(adViewModelLazy).showInterstitialAd(context);
             } else {
-                kid.navigate("kid", null, null);
+                navController.navigate("kid", null, null);
             }
         }
         return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class KidSubmitHandler extends Lambda implements Function2 {
 
     public final KidsDataViewModel viewModel;
     public final Context context;
-    public final NavHostController kid;
-    public final Lazy<AdViewModel> kidsState;
+    public final NavHostController navController;
+    public final Lazy<AdViewModel> adViewModelLazy;
     public final MutableState<Boolean> visibleState;
 }

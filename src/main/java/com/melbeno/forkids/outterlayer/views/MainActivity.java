@@ -34,9 +34,9 @@ public final class MainActivity extends ComponentActivity {
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (composeView == null) {
-            ComposeView composeView2 = new ComposeView(this, null, 0);
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent((Function2) content);
+            ComposeView newComposeView = new ComposeView(this, null, 0);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent((Function2) content);
             View decorView = getWindow().getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // The lifecycle, view-model-store and saved-state owners are set on the decor view
@@ -51,7 +51,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(composeView2, ComposeSupport.defaultContentLayoutParams);
+            setContentView(newComposeView, ComposeSupport.defaultContentLayoutParams);
             return;
         }
         composeView.setParentCompositionContext(null);

@@ -23,12 +23,12 @@ import app.kids.viewmodel.KidsDataViewModel;
  * route passed to navigate in NavigateToKidAction and KidSubmitHandler.
  */
 public final class NavGraphContent extends Lambda implements Function1 {
-    public NavGraphContent(NavHostController kid, ScaffoldState navigator, KidsDataViewModel kidsDataViewModel, Lazy<AdViewModel> kidsState) {
+    public NavGraphContent(NavHostController navController, ScaffoldState scaffoldState, KidsDataViewModel kidsDataViewModel, Lazy<AdViewModel> adViewModelLazy) {
         super(1);
-        this.kid = kid;
-        this.navigator = navigator;
+        this.navController = navController;
+        this.scaffoldState = scaffoldState;
         this.viewModel = kidsDataViewModel;
-        this.kidsState = kidsState;
+        this.adViewModelLazy = adViewModelLazy;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class NavGraphContent extends Lambda implements Function1 {
                         -985535714,
                         true,
                         new HomeRouteContent(
-                                this.kid, navigator, viewModel, kidsState
+                                this.navController, scaffoldState, viewModel, adViewModelLazy
                         )
                 ),
                 6);
@@ -59,7 +59,7 @@ public final class NavGraphContent extends Lambda implements Function1 {
                         -985535797,
                         true,
                         new KidRouteContent(
-                                this.kid, viewModel, kidsState
+                                this.navController, viewModel, adViewModelLazy
                         )
                 ),
                 6);
@@ -67,8 +67,8 @@ public final class NavGraphContent extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final NavHostController kid;
-    public final ScaffoldState navigator;
+    public final NavHostController navController;
+    public final ScaffoldState scaffoldState;
     public final KidsDataViewModel viewModel;
-    public final Lazy<AdViewModel> kidsState;
+    public final Lazy<AdViewModel> adViewModelLazy;
 }

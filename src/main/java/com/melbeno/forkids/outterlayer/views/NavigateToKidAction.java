@@ -9,16 +9,16 @@ import androidx.navigation.NavHostController;
  * Navigates to the "kid" route, for example after an ad is dismissed.
  */
 public final class NavigateToKidAction extends Lambda implements Function0 {
-    public NavigateToKidAction(NavHostController kid) {
+    public NavigateToKidAction(NavHostController navController) {
         super(0);
-        this.kid = kid;
+        this.navController = navController;
     }
 
     @Override
     public Object invoke() {
-        kid.navigate("kid", null, null);
+        navController.navigate("kid", null, null);
         return Unit.INSTANCE;
     }
 
-    public final NavHostController kid;
+    public final NavHostController navController;
 }
