@@ -539,11 +539,10 @@ public final class ComposeWidgets {
         final class DismissReview extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                Context prefsContext = context;
-                // Mode 0 is Context.MODE_PRIVATE. apply() updates the in-memory preferences at
-                // once and writes to disk later, and onCloseDialog runs after that update.
-                prefsContext.getSharedPreferences(prefsContext.getResources()
-                        .getString(com.melbeno.forkids.R.string.pref_file_key), 0).edit()
+                // apply() updates the in-memory preferences at once and writes to disk later, and
+                // onCloseDialog runs after that update.
+                context.getSharedPreferences(context.getResources()
+                        .getString(com.melbeno.forkids.R.string.pref_file_key), Context.MODE_PRIVATE).edit()
                         .putInt(context.getResources().getString(com.melbeno.forkids.R.string.times_to_show_review),
                                 timesAfterDecline)
                         .apply();
@@ -558,9 +557,8 @@ public final class ComposeWidgets {
         final class CloseReview extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                Context prefsContext = context;
-                prefsContext.getSharedPreferences(prefsContext.getResources()
-                        .getString(com.melbeno.forkids.R.string.pref_file_key), 0).edit()
+                context.getSharedPreferences(context.getResources()
+                        .getString(com.melbeno.forkids.R.string.pref_file_key), Context.MODE_PRIVATE).edit()
                         .putInt(context.getResources().getString(com.melbeno.forkids.R.string.times_to_show_review),
                                 timesAfterDecline)
                         .apply();
@@ -587,9 +585,8 @@ public final class ComposeWidgets {
                     // This sits in finally, so timesAfterReview is stored and the dialog closed
                     // even when the web fallback also throws. That exception still propagates
                     // afterwards.
-                    Context prefsContext = context;
-                    prefsContext.getSharedPreferences(prefsContext.getResources()
-                            .getString(com.melbeno.forkids.R.string.pref_file_key), 0).edit()
+                    context.getSharedPreferences(context.getResources()
+                            .getString(com.melbeno.forkids.R.string.pref_file_key), Context.MODE_PRIVATE).edit()
                             .putInt(context.getResources().getString(com.melbeno.forkids.R.string.times_to_show_review),
                                     timesAfterReview)
                             .apply();

@@ -358,7 +358,7 @@ public final class ShoeSizeScreenKt {
                         // ClassCastException.
                         Activity activity = (Activity) adContext;
                         long lastShown = adContext.getSharedPreferences(activity.getResources()
-                                .getString(com.melbeno.forkids.R.string.pref_file_key), 0)
+                                .getString(com.melbeno.forkids.R.string.pref_file_key), Context.MODE_PRIVATE)
                                 .getLong(activity.getResources().getString(com.melbeno.forkids.R.string.show_add_key),
                                 0L);
                         // lastShown is 0 when the preference is missing, so the first check always

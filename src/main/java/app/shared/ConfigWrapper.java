@@ -17,6 +17,7 @@ import adservice.AdServices;
 import adservice.AdSession;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 
 import appset.IdClient;
 import appset.IdProvider;
@@ -78,17 +79,17 @@ public class ConfigWrapper
             if (exception instanceof ApiException) {
                 int errorCode =
                         ((ApiException) exception).getStatusCode();
-                // Codes 43001, 43002, 43003 and 17 switch to the fallback's fetchInfo(). Codes
-                // 43000 and 15 are replaced by failures with a readable message. Any other code
-                // keeps the original task.
+                // Codes 43001, 43002, 43003 and API_NOT_CONNECTED switch to the fallback's
+                // fetchInfo(). Codes 43000 and TIMEOUT are replaced by failures with a readable
+                // message. Any other code keeps the original task.
                 if (errorCode != 43001 &&
                         errorCode != 43002 &&
                         errorCode != 43003 &&
-                        errorCode != 17) {
+                        errorCode != CommonStatusCodes.API_NOT_CONNECTED) {
                     if (errorCode == 43000) {
                         task = Tasks.forException(new Exception("Failed to get app set ID due to an internal error. Please try again " +
                                 "later."));
-                    } else if (errorCode == 15) {
+                    } else if (errorCode == CommonStatusCodes.TIMEOUT) {
                         task = Tasks.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
                     }
                 } else {
@@ -240,7 +241,7 @@ public class ConfigWrapper
         // false.
         try {
             Context remoteContext = GooglePlayServicesUtilLight.getRemoteContext(context);
-            this.data = remoteContext == null ? null : remoteContext.getSharedPreferences("google_ads_flags", 0);
+            this.data = remoteContext == null ? null : remoteContext.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
         } catch (Throwable th) {
             Log.w("GmscoreFlag", "Error while getting SharedPreferences ", th);
             this.data = null;

@@ -3,6 +3,7 @@ package app.shared;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.ViewGroup;
 
 
@@ -23,15 +24,15 @@ public abstract class LayoutParamsHolder {
             this.gravity = 0;
             // Gravity is read from index 0 of the layout_gravity styleable. A missing attribute
             // keeps it at 0.
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, androidx.appcompat.R.styleable.ActionBarLayout);
-            this.gravity = obtainStyledAttributes.getInt(0, 0);
-            obtainStyledAttributes.recycle();
+            TypedArray attributes = context.obtainStyledAttributes(attributeSet, androidx.appcompat.R.styleable.ActionBarLayout);
+            this.gravity = attributes.getInt(0, 0);
+            attributes.recycle();
         }
 
         public GravityLayoutParams(int width, int height) {
             super(width, height);
             this.gravity = 0;
-            this.gravity = 8388627;
+            this.gravity = Gravity.START | Gravity.CENTER_VERTICAL;
         }
 
         public GravityLayoutParams(ViewGroup.LayoutParams layoutParams) {

@@ -2,6 +2,7 @@ package androidx.appcompat.app;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.Objects;
@@ -30,9 +31,9 @@ public final class InitTask implements Runnable {
                 Context context = this.context;
                 ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
                 // Only done once: the holder component is enabled afterwards.
-                if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+                if (context.getPackageManager().getComponentEnabledSetting(componentName) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                     LocaleListCompat locales;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Object localeManager = context.getSystemService(Context.LOCALE_SERVICE);
                         // A missing locale manager counts as no locales set.
                         locales = localeManager != null ? LocaleListCompat.wrap(AppCompatDelegate.Api33Impl.localeManagerGetApplicationLocales(localeManager)) : LocaleListCompat.getEmptyLocaleList();
@@ -47,7 +48,7 @@ public final class InitTask implements Runnable {
                         LocaleListCompat storedLocales = LocaleListCompat.forLanguageTags(AppLocalesStorageHelper.readLocales(context));
                         // Fails fast if the stored tags gave no list.
                         Objects.requireNonNull(storedLocales);
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             Object localeManager = context.getSystemService(Context.LOCALE_SERVICE);
                             if (localeManager != null) {
                                 AppCompatDelegate.Api33Impl.localeManagerSetApplicationLocales(localeManager, AppCompatDelegate.Api24Impl.localeListForLanguageTags(storedLocales.toLanguageTags()));
@@ -60,7 +61,7 @@ public final class InitTask implements Runnable {
 
                     // Enabling the component is what the check above tests, so later runs skip
                     // this whole block.
-                    context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+                    context.getPackageManager().setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                 }
                 return;
             }
@@ -72,8 +73,8 @@ public final class InitTask implements Runnable {
                 // Hands a kind-3 task, which runs the default case, to a pool with one worker
                 // thread that stops once idle.
                 InitTask follower = new InitTask(this.context, 3);
-                Executor mExecutor = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue());
-                mExecutor.execute(follower);
+                Executor executor = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue());
+                executor.execute(follower);
                 return;
             }
             default: {

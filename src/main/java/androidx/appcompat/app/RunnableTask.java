@@ -36,9 +36,9 @@ public final class RunnableTask implements Runnable {
             }
             default:
                 ResultRelay relay = (ResultRelay) this.first;
-                String str = (String) this.second;
+                String result = (String) this.second;
                 // The string is passed with an empty list.
-                relay.listener.onResult(str, new ArrayList(0));
+                relay.listener.onResult(result, new ArrayList(0));
         }
     }
     
