@@ -159,7 +159,7 @@ public final class AppContent extends Lambda implements Function2 {
                 scopeHolder = canceller;
             }
             composer.endReplaceableGroup();
-            CoroutineScope navigators = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
 
             AppRoomDataBase.Companion companion = AppRoomDataBase.Companion;
@@ -169,7 +169,7 @@ public final class AppContent extends Lambda implements Function2 {
             AppRoomDataBase db = AppRoomDataBase.instance;
             if (db == null) {
                 synchronized (companion) {
-                    db = (AppRoomDataBase) Room.databaseBuilder(currentContext.getApplicationContext(), AppRoomDataBase.class,
+                    db = Room.databaseBuilder(currentContext.getApplicationContext(), AppRoomDataBase.class,
                             "kids_data_db").build();
                     AppRoomDataBase.instance = db;
                 }
@@ -233,7 +233,7 @@ public final class AppContent extends Lambda implements Function2 {
                                     visibleState,
                                     navController,
                                     savedState,
-                                    navigators,
+                                    scope,
                                     emptyKidName,
                                     kidsDataViewModel,
                                     currentContext,
