@@ -14,7 +14,7 @@ public class MediationBannerAdConfiguration extends MediationAdConfiguration {
      * Arguments are passed to the superclass by position; the two int flags must stay in this
      * order to reach the matching superclass slots.
      */
-    public MediationBannerAdConfiguration(Context context, String adString, Bundle serverParameters, Bundle mediationATagExtras, boolean isTesting, Location location, int taggedForChildDirectedTreatment, int tfua, String maxAdContentRating, String mediationAdapterName, AdSizeSpec adSize) {
-        super(context, adString, serverParameters, mediationATagExtras, isTesting, location, taggedForChildDirectedTreatment, tfua, maxAdContentRating, mediationAdapterName);
+    public MediationBannerAdConfiguration(Context context, String adString, Bundle serverParameters, Bundle mediationExtras, boolean isTesting, Location location, int taggedForChildDirectedTreatment, int tfua, String maxAdContentRating, String mediationAdapterName, AdSizeSpec adSize) {
+        super(context, adString, serverParameters, mediationExtras, isTesting, location, taggedForChildDirectedTreatment, tfua, maxAdContentRating, mediationAdapterName);
     }
 }
