@@ -8,10 +8,6 @@ public final class AdLogger {
         Log.e("Ads", message, error);
     }
 
-    public static void logError(String message, Throwable error) {
-        error(message, error);
-    }
-
     public static void warn(String message) {
         Log.w("Ads", message);
     }

@@ -35,7 +35,7 @@ public final class VideoController {
                         } catch (RemoteException e) {
                             // The failure is only logged; the new controller stays stored even
                             // though callbacks were not attached.
-                            AdLogger.logError("Unable to call setVideoLifecycleCallbacks on video controller.", e);
+                            AdLogger.error("Unable to call setVideoLifecycleCallbacks on video controller.", e);
                         }
                     }
                 }
